@@ -1,0 +1,10 @@
+package y2k.virtual.ui
+
+import com.google.android.material.chip.Chip
+
+/**
+ * Singleton setter taking a dimension resource id that the chip resolves to pixels.
+ */
+internal object ChipTextStartPaddingResource : (Chip, Int) -> Unit {
+    override fun invoke(chip: Chip, id: Int) = chip.setTextStartPaddingResource(id)
+}

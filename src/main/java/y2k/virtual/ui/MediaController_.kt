@@ -1,0 +1,40 @@
+package y2k.virtual.ui
+
+import android.content.Context
+import android.view.View
+import android.widget.MediaController
+
+@VirtualNodeMarker
+open class MediaController_ : FrameLayout_() {
+
+    override fun createEmpty(context: Context): android.widget.MediaController {
+        return android.widget.MediaController(context)
+    }
+
+    // Props are write-only: reading is hidden and always throws
+    var anchorView: View?
+        @Deprecated("", level = DeprecationLevel.HIDDEN)
+        get() = throw IllegalStateException()
+        set(value) = updateProp(value, _anchorView)
+
+    var mediaPlayer: MediaController.MediaPlayerControl?
+        @Deprecated("", level = DeprecationLevel.HIDDEN)
+        get() = throw IllegalStateException()
+        set(value) = updateProp(value, _mediaPlayer)
+
+    @Transient
+    private val _anchorView = Property<View?, MediaController>(
+        false,
+        ::anchorView.name,
+        null,
+        android.widget.MediaController::setAnchorView
+    )
+
+    @Transient
+    private val _mediaPlayer = Property<MediaController.MediaPlayerControl?, MediaController>(
+        false,
+        ::mediaPlayer.name,
+        null,
+        android.widget.MediaController::setMediaPlayer
+    )
+}

@@ -1,0 +1,25 @@
+package y2k.virtual.ui
+
+import android.widget.ProgressBar
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.FunctionReference
+import kotlin.reflect.KDeclarationContainer
+
+/**
+ * Singleton reference to ProgressBar.setIndeterminateDrawable. A null Drawable is passed through
+ * to the view unchanged.
+ */
+internal object ProgressBarIndeterminateDrawableSetter :
+    FunctionReference(2),
+    Function2<ProgressBar, android.graphics.drawable.Drawable?, Unit> {
+    override fun invoke(p1: ProgressBar, p2: android.graphics.drawable.Drawable?) = p1.setIndeterminateDrawable(p2)
+
+    override val name: String get() = "setIndeterminateDrawable"
+
+    override fun getOwner(): KDeclarationContainer = ProgressBar::class
+    /**
+     * L...; names the parameter class in JVM descriptor form.
+     */
+    override fun getSignature(): String =
+        "setIndeterminateDrawable(Landroid/graphics/drawable/Drawable;)V"
+}

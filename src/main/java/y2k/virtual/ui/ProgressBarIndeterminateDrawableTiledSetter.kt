@@ -1,0 +1,25 @@
+package y2k.virtual.ui
+
+import android.widget.ProgressBar
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.FunctionReference
+import kotlin.reflect.KDeclarationContainer
+
+/**
+ * Singleton reference to ProgressBar.setIndeterminateDrawableTiled. name and signature must stay
+ * in step with the method invoke calls.
+ */
+internal object ProgressBarIndeterminateDrawableTiledSetter :
+    FunctionReference(2),
+    Function2<ProgressBar, android.graphics.drawable.Drawable?, Unit> {
+    override fun invoke(p1: ProgressBar, p2: android.graphics.drawable.Drawable?) = p1.setIndeterminateDrawableTiled(p2)
+
+    override val name: String get() = "setIndeterminateDrawableTiled"
+
+    override fun getOwner(): KDeclarationContainer = ProgressBar::class
+    /**
+     * Descriptor: one Drawable parameter and a void return.
+     */
+    override fun getSignature(): String =
+        "setIndeterminateDrawableTiled(Landroid/graphics/drawable/Drawable;)V"
+}

@@ -1,0 +1,24 @@
+package y2k.virtual.ui
+
+import android.widget.ProgressBar
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.FunctionReference
+import kotlin.reflect.KDeclarationContainer
+
+/**
+ * Singleton reference to ProgressBar.setIndeterminate. invoke applies the value to a view.
+ */
+internal object ProgressBarIndeterminateSetter :
+    FunctionReference(2),
+    Function2<ProgressBar, Boolean, Unit> {
+    override fun invoke(p1: ProgressBar, p2: Boolean) = p1.setIndeterminate(p2)
+
+    override val name: String get() = "setIndeterminate"
+
+    override fun getOwner(): KDeclarationContainer = ProgressBar::class
+    /**
+     * JVM descriptor: Z is a boolean parameter and V a void return.
+     */
+    override fun getSignature(): String =
+        "setIndeterminate(Z)V"
+}

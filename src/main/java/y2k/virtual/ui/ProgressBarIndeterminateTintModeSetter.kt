@@ -1,0 +1,26 @@
+package y2k.virtual.ui
+
+import android.widget.ProgressBar
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.FunctionReference
+import kotlin.reflect.KDeclarationContainer
+
+/**
+ * Singleton reference to ProgressBar.setIndeterminateTintMode. A null mode is passed through
+ * unchanged.
+ */
+internal object ProgressBarIndeterminateTintModeSetter :
+    FunctionReference(2),
+    Function2<ProgressBar, android.graphics.PorterDuff.Mode?, Unit> {
+    override fun invoke(p1: ProgressBar, p2: android.graphics.PorterDuff.Mode?) = p1.setIndeterminateTintMode(p2)
+
+    override val name: String get() = "setIndeterminateTintMode"
+
+    override fun getOwner(): KDeclarationContainer = ProgressBar::class
+    /**
+     * \$ stops Kotlin templating, so the string holds PorterDuff$Mode, the nested class's binary
+     * name.
+     */
+    override fun getSignature(): String =
+        "setIndeterminateTintMode(Landroid/graphics/PorterDuff\$Mode;)V"
+}

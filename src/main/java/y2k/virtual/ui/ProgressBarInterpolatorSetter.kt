@@ -1,0 +1,25 @@
+package y2k.virtual.ui
+
+import android.widget.ProgressBar
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.FunctionReference
+import kotlin.reflect.KDeclarationContainer
+
+/**
+ * Singleton reference to ProgressBar.setInterpolator. A null interpolator is passed through to the
+ * view.
+ */
+internal object ProgressBarInterpolatorSetter :
+    FunctionReference(2),
+    Function2<ProgressBar, android.view.animation.Interpolator?, Unit> {
+    override fun invoke(p1: ProgressBar, p2: android.view.animation.Interpolator?) = p1.setInterpolator(p2)
+
+    override val name: String get() = "setInterpolator"
+
+    override fun getOwner(): KDeclarationContainer = ProgressBar::class
+    /**
+     * Descriptor: one Interpolator parameter and a void return, matching invoke.
+     */
+    override fun getSignature(): String =
+        "setInterpolator(Landroid/view/animation/Interpolator;)V"
+}

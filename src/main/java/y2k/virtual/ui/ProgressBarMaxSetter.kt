@@ -1,0 +1,24 @@
+package y2k.virtual.ui
+
+import android.widget.ProgressBar
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.FunctionReference
+import kotlin.reflect.KDeclarationContainer
+
+/**
+ * Singleton reference to ProgressBar.setMax. invoke applies the Int to a view.
+ */
+internal object ProgressBarMaxSetter :
+    FunctionReference(2),
+    Function2<ProgressBar, Int, Unit> {
+    override fun invoke(p1: ProgressBar, p2: Int) = p1.setMax(p2)
+
+    override val name: String get() = "setMax"
+
+    override fun getOwner(): KDeclarationContainer = ProgressBar::class
+    /**
+     * (I)V: one int parameter and a void return.
+     */
+    override fun getSignature(): String =
+        "setMax(I)V"
+}

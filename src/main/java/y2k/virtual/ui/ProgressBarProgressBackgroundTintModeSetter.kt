@@ -1,0 +1,25 @@
+package y2k.virtual.ui
+
+import android.widget.ProgressBar
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.FunctionReference
+import kotlin.reflect.KDeclarationContainer
+
+/**
+ * Singleton reference to ProgressBar.setProgressBackgroundTintMode. A null mode is passed through
+ * to the view unchanged.
+ */
+internal object ProgressBarProgressBackgroundTintModeSetter :
+    FunctionReference(2),
+    Function2<ProgressBar, android.graphics.PorterDuff.Mode?, Unit> {
+    override fun invoke(p1: ProgressBar, p2: android.graphics.PorterDuff.Mode?) = p1.setProgressBackgroundTintMode(p2)
+
+    override val name: String get() = "setProgressBackgroundTintMode"
+
+    override fun getOwner(): KDeclarationContainer = ProgressBar::class
+    /**
+     * \$ stops Kotlin templating, so the string holds PorterDuff$Mode, the binary name.
+     */
+    override fun getSignature(): String =
+        "setProgressBackgroundTintMode(Landroid/graphics/PorterDuff\$Mode;)V"
+}

@@ -1,0 +1,25 @@
+package y2k.virtual.ui
+
+import android.widget.ProgressBar
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.FunctionReference
+import kotlin.reflect.KDeclarationContainer
+
+/**
+ * Singleton reference to ProgressBar.setProgressDrawable. A null Drawable is passed through to the
+ * view unchanged.
+ */
+internal object ProgressBarProgressDrawableSetter :
+    FunctionReference(2),
+    Function2<ProgressBar, android.graphics.drawable.Drawable?, Unit> {
+    override fun invoke(p1: ProgressBar, p2: android.graphics.drawable.Drawable?) = p1.setProgressDrawable(p2)
+
+    override val name: String get() = "setProgressDrawable"
+
+    override fun getOwner(): KDeclarationContainer = ProgressBar::class
+    /**
+     * Descriptor: one Drawable parameter and a void return, matching invoke.
+     */
+    override fun getSignature(): String =
+        "setProgressDrawable(Landroid/graphics/drawable/Drawable;)V"
+}

@@ -1,0 +1,24 @@
+package y2k.virtual.ui
+
+import android.widget.ProgressBar
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.FunctionReference
+import kotlin.reflect.KDeclarationContainer
+
+/**
+ * Singleton reference to ProgressBar.setProgress. invoke applies the Int to a view.
+ */
+internal object ProgressBarProgressSetter :
+    FunctionReference(2),
+    Function2<ProgressBar, Int, Unit> {
+    override fun invoke(p1: ProgressBar, p2: Int) = p1.setProgress(p2)
+
+    override val name: String get() = "setProgress"
+
+    override fun getOwner(): KDeclarationContainer = ProgressBar::class
+    /**
+     * (I)V: one int parameter and a void return.
+     */
+    override fun getSignature(): String =
+        "setProgress(I)V"
+}

@@ -1,0 +1,25 @@
+package y2k.virtual.ui
+
+import android.widget.ProgressBar
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.FunctionReference
+import kotlin.reflect.KDeclarationContainer
+
+/**
+ * Singleton reference to ProgressBar.setProgressTintList. A null list is passed through to the
+ * view unchanged.
+ */
+internal object ProgressBarProgressTintListSetter :
+    FunctionReference(2),
+    Function2<ProgressBar, android.content.res.ColorStateList?, Unit> {
+    override fun invoke(p1: ProgressBar, p2: android.content.res.ColorStateList?) = p1.setProgressTintList(p2)
+
+    override val name: String get() = "setProgressTintList"
+
+    override fun getOwner(): KDeclarationContainer = ProgressBar::class
+    /**
+     * Descriptor: one ColorStateList parameter and a void return.
+     */
+    override fun getSignature(): String =
+        "setProgressTintList(Landroid/content/res/ColorStateList;)V"
+}

@@ -1,0 +1,26 @@
+package y2k.virtual.ui
+
+import android.widget.ProgressBar
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.FunctionReference
+import kotlin.reflect.KDeclarationContainer
+
+/**
+ * Singleton reference to ProgressBar.setSecondaryProgressTintList. A null list is passed through
+ * to the view unchanged.
+ */
+internal object ProgressBarSecondaryProgressTintListSetter :
+    FunctionReference(2),
+    Function2<ProgressBar, android.content.res.ColorStateList?, Unit> {
+    override fun invoke(p1: ProgressBar, p2: android.content.res.ColorStateList?) =
+        p1.setSecondaryProgressTintList(p2)
+
+    override val name: String get() = "setSecondaryProgressTintList"
+
+    override fun getOwner(): KDeclarationContainer = ProgressBar::class
+    /**
+     * Descriptor: one ColorStateList parameter and a void return.
+     */
+    override fun getSignature(): String =
+        "setSecondaryProgressTintList(Landroid/content/res/ColorStateList;)V"
+}

@@ -1,0 +1,14 @@
+package y2k.virtual.ui
+
+import android.widget.TextView
+import kotlin.jvm.internal.FunctionReference
+
+/**
+ * Value is a bit mask, so several link kinds can be combined.
+ */
+internal object TextViewAutoLinkMask1 : FunctionReference(2), (TextView, Int) -> Unit {
+    override fun invoke(view: TextView, value: Int) = view.setAutoLinkMask(value)
+    override fun getOwner() = TextView::class
+    override val name get() = "setAutoLinkMask"
+    override fun getSignature() = "setAutoLinkMask(I)V"
+}

@@ -1,0 +1,14 @@
+package y2k.virtual.ui
+
+import android.widget.TextView
+import kotlin.jvm.internal.FunctionReference
+
+internal object TextViewCursorVisible1 : FunctionReference(2), (TextView, Boolean) -> Unit {
+    /**
+     * Returns Unit, so the setter fits the (TextView, Boolean) -> Unit type.
+     */
+    override fun invoke(view: TextView, value: Boolean) = view.setCursorVisible(value)
+    override fun getOwner() = TextView::class
+    override val name get() = "setCursorVisible"
+    override fun getSignature() = "setCursorVisible(Z)V"
+}

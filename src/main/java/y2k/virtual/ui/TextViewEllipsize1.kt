@@ -1,0 +1,15 @@
+package y2k.virtual.ui
+
+import android.text.TextUtils
+import android.widget.TextView
+import kotlin.jvm.internal.FunctionReference
+
+internal object TextViewEllipsize1 : FunctionReference(2), (TextView, TextUtils.TruncateAt?) -> Unit {
+    /**
+     * A null value is passed to the platform, where it turns ellipsizing off.
+     */
+    override fun invoke(view: TextView, value: TextUtils.TruncateAt?) = view.setEllipsize(value)
+    override fun getOwner() = TextView::class
+    override val name get() = "setEllipsize"
+    override fun getSignature() = "setEllipsize(Landroid/text/TextUtils\$TruncateAt;)V"
+}

@@ -1,0 +1,14 @@
+package y2k.virtual.ui
+
+import android.widget.TextView
+import kotlin.jvm.internal.FunctionReference
+
+internal object TextViewEms1 : FunctionReference(2), (TextView, Int) -> Unit {
+    /**
+     * Width becomes exactly this many ems of the current text size.
+     */
+    override fun invoke(view: TextView, value: Int) = view.setEms(value)
+    override fun getOwner() = TextView::class
+    override val name get() = "setEms"
+    override fun getSignature() = "setEms(I)V"
+}

@@ -1,0 +1,20 @@
+package y2k.virtual.ui.common
+
+import android.widget.LinearLayout
+import y2k.virtual.ui.LinearLayout_
+import y2k.virtual.ui.View_
+import y2k.virtual.ui.globalViewStack
+
+fun editableView(f: EditableView_.() -> Unit) = EditableView_().also {
+    // Pushed while f runs so nested builders attach here. After the pop, it joins the enclosing
+    // node's children, if any.
+    globalViewStack.push(it)
+    f(it)
+    globalViewStack.pop()
+    globalViewStack.lastOrNull()?.children?.add(it)
+}
+
+fun LinearLayout_.fillHorizontal(f: () -> View_) {
+    // -2 is WRAP_CONTENT for both sizes. Weight 1 takes the remaining space.
+    f().layoutParams = LinearLayout.LayoutParams(-2, -2, 1.0f)
+}
