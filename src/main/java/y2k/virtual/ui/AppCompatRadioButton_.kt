@@ -27,12 +27,12 @@ open class AppCompatRadioButton_ : RadioButton_() {
      * Kept out of Java serialization.
      */
     @Transient
-    private val _supportButtonTintList = Property(mutate = false, name = "supportButtonTintList", defaultValue = null, fn = AppCompatRadioButton::setSupportButtonTintList)
+    private val _supportButtonTintList = Property(isDataType = false, name = "supportButtonTintList", defaultValue = null, setter = AppCompatRadioButton::setSupportButtonTintList)
 
     var supportButtonTintMode: PorterDuff.Mode?
         @Deprecated(message = "", level = DeprecationLevel.HIDDEN)
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _supportButtonTintMode)
     @Transient
-    private val _supportButtonTintMode = Property(mutate = false, name = "supportButtonTintMode", defaultValue = null, fn = AppCompatRadioButton::setSupportButtonTintMode)
+    private val _supportButtonTintMode = Property(isDataType = false, name = "supportButtonTintMode", defaultValue = null, setter = AppCompatRadioButton::setSupportButtonTintMode)
 }

@@ -27,12 +27,12 @@ open class AppCompatSpinner_ : Spinner_() {
      * Kept out of Java serialization.
      */
     @Transient
-    private val _supportBackgroundTintList = Property(mutate = false, name = "supportBackgroundTintList", defaultValue = null, fn = AppCompatSpinner::setSupportBackgroundTintList)
+    private val _supportBackgroundTintList = Property(isDataType = false, name = "supportBackgroundTintList", defaultValue = null, setter = AppCompatSpinner::setSupportBackgroundTintList)
 
     var supportBackgroundTintMode: PorterDuff.Mode?
         @Deprecated(message = "", level = DeprecationLevel.HIDDEN)
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _supportBackgroundTintMode)
     @Transient
-    private val _supportBackgroundTintMode = Property(mutate = false, name = "supportBackgroundTintMode", defaultValue = null, fn = AppCompatSpinner::setSupportBackgroundTintMode)
+    private val _supportBackgroundTintMode = Property(isDataType = false, name = "supportBackgroundTintMode", defaultValue = null, setter = AppCompatSpinner::setSupportBackgroundTintMode)
 }

@@ -19,7 +19,7 @@ open class CircularRevealLinearLayout_ : LinearLayout_(){
         @Deprecated("", level = DeprecationLevel.HIDDEN)
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _revealInfo)
-    private val  _revealInfo = Property(optional = false, name = "revealInfo", initialValue = null as RevealInfo?, callback = CircularRevealLinearLayout::setRevealInfo)
+    private val  _revealInfo = Property(isDataType = false, name = "revealInfo", defaultValue = null as RevealInfo?, setter = CircularRevealLinearLayout::setRevealInfo)
 	
     var circularRevealScrimColor:Int
         /**
@@ -30,15 +30,15 @@ open class CircularRevealLinearLayout_ : LinearLayout_(){
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _circularRevealScrimColor)
     /**
-     * The only property here marked optional; it starts at 0, not null, because the color is a
+     * The only data-type property here; it starts at 0, not null, because the color is a
      * non-null Int.
      */
-    private val  _circularRevealScrimColor = Property(optional = true, name = "circularRevealScrimColor", initialValue = 0 as Int, callback = CircularRevealLinearLayout::setCircularRevealScrimColor)
+    private val  _circularRevealScrimColor = Property(isDataType = true, name = "circularRevealScrimColor", defaultValue = 0 as Int, setter = CircularRevealLinearLayout::setCircularRevealScrimColor)
 	
     var circularRevealOverlayDrawable:Drawable?
         @Deprecated("", level = DeprecationLevel.HIDDEN)
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _circularRevealOverlayDrawable)
-    private val  _circularRevealOverlayDrawable = Property(optional = false, name = "circularRevealOverlayDrawable", initialValue = null as Drawable?, callback = CircularRevealLinearLayout::setCircularRevealOverlayDrawable)
+    private val  _circularRevealOverlayDrawable = Property(isDataType = false, name = "circularRevealOverlayDrawable", defaultValue = null as Drawable?, setter = CircularRevealLinearLayout::setCircularRevealOverlayDrawable)
 	
 				}

@@ -19,7 +19,7 @@ open class CircularRevealRelativeLayout_ : RelativeLayout_(){
         @Deprecated("", level = DeprecationLevel.HIDDEN)
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _revealInfo)
-    private val  _revealInfo = Property(optional = false, name = "revealInfo", initialValue = null as RevealInfo?, callback = CircularRevealRelativeLayout::setRevealInfo)
+    private val  _revealInfo = Property(isDataType = false, name = "revealInfo", defaultValue = null as RevealInfo?, setter = CircularRevealRelativeLayout::setRevealInfo)
 	
     var circularRevealScrimColor:Int
         /**
@@ -30,15 +30,15 @@ open class CircularRevealRelativeLayout_ : RelativeLayout_(){
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _circularRevealScrimColor)
     /**
-     * Unlike revealInfo and the overlay drawable, this property is optional; its initial value is
+     * Unlike revealInfo and the overlay drawable, this property is a data type; its default value is
      * 0 because the type is a non-null Int.
      */
-    private val  _circularRevealScrimColor = Property(optional = true, name = "circularRevealScrimColor", initialValue = 0 as Int, callback = CircularRevealRelativeLayout::setCircularRevealScrimColor)
+    private val  _circularRevealScrimColor = Property(isDataType = true, name = "circularRevealScrimColor", defaultValue = 0 as Int, setter = CircularRevealRelativeLayout::setCircularRevealScrimColor)
 	
     var circularRevealOverlayDrawable:Drawable?
         @Deprecated("", level = DeprecationLevel.HIDDEN)
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _circularRevealOverlayDrawable)
-    private val  _circularRevealOverlayDrawable = Property(optional = false, name = "circularRevealOverlayDrawable", initialValue = null as Drawable?, callback = CircularRevealRelativeLayout::setCircularRevealOverlayDrawable)
+    private val  _circularRevealOverlayDrawable = Property(isDataType = false, name = "circularRevealOverlayDrawable", defaultValue = null as Drawable?, setter = CircularRevealRelativeLayout::setCircularRevealOverlayDrawable)
 	
 				}

@@ -29,7 +29,7 @@ open class ExpandableListView_ : ListView_() {
     @Transient
     private val _childDivider =
         Property<Drawable?, ExpandableListView>(
-            skipDiff = false,
+            isDataType = false,
             defaultValue = null,
             name = "childDivider",
             setter = ExpandableListView::setChildDivider
@@ -45,7 +45,7 @@ open class ExpandableListView_ : ListView_() {
     @Transient
     private val _childIndicator =
         Property<Drawable?, ExpandableListView>(
-            skipDiff = false,
+            isDataType = false,
             defaultValue = null,
             name = "childIndicator",
             setter = ExpandableListView::setChildIndicator
@@ -63,7 +63,7 @@ open class ExpandableListView_ : ListView_() {
      */
     private val _childIndicatorBounds =
         Property<Pair<Int, Int>, ExpandableListView>(
-            skipDiff = true,
+            isDataType = true,
             defaultValue = Pair(0, 0),
             name = "childIndicatorBounds",
             setter = { a, b -> a.setChildIndicatorBounds(b.first, b.second) }
@@ -78,7 +78,7 @@ open class ExpandableListView_ : ListView_() {
 
     private val _childIndicatorBoundsRelative =
         Property<Pair<Int, Int>, ExpandableListView>(
-            skipDiff = true,
+            isDataType = true,
             defaultValue = Pair(0, 0),
             name = "childIndicatorBoundsRelative",
             setter = { a, b -> a.setChildIndicatorBoundsRelative(b.first, b.second) }
@@ -94,7 +94,7 @@ open class ExpandableListView_ : ListView_() {
     @Transient
     private val _groupIndicator =
         Property<Drawable?, ExpandableListView>(
-            skipDiff = false,
+            isDataType = false,
             defaultValue = null,
             name = "groupIndicator",
             setter = ExpandableListView::setGroupIndicator
@@ -113,7 +113,7 @@ open class ExpandableListView_ : ListView_() {
      */
     private val _indicatorBounds =
         Property<Pair<Int, Int>, ExpandableListView>(
-            skipDiff = true,
+            isDataType = true,
             defaultValue = Pair(0, 0),
             name = "indicatorBounds",
             setter = { a, b -> a.setIndicatorBounds(b.first, b.second) }
@@ -132,7 +132,7 @@ open class ExpandableListView_ : ListView_() {
      */
     private val _indicatorBoundsRelative =
         Property<Pair<Int, Int>, ExpandableListView>(
-            skipDiff = true,
+            isDataType = true,
             defaultValue = Pair(0, 0),
             name = "indicatorBoundsRelative",
             setter = { a, b -> a.setIndicatorBoundsRelative(b.first, b.second) }
@@ -148,7 +148,7 @@ open class ExpandableListView_ : ListView_() {
     @Transient
     private val _onChildClickListener =
         Property<ExpandableListView.OnChildClickListener?, ExpandableListView>(
-            skipDiff = false,
+            isDataType = false,
             defaultValue = null,
             name = "onChildClickListener",
             setter = ExpandableListView::setOnChildClickListener
@@ -164,7 +164,7 @@ open class ExpandableListView_ : ListView_() {
     @Transient
     private val _onGroupClickListener =
         Property<ExpandableListView.OnGroupClickListener?, ExpandableListView>(
-            skipDiff = false,
+            isDataType = false,
             defaultValue = null,
             name = "onGroupClickListener",
             setter = ExpandableListView::setOnGroupClickListener
@@ -180,7 +180,7 @@ open class ExpandableListView_ : ListView_() {
     @Transient
     private val _onGroupCollapseListener =
         Property<ExpandableListView.OnGroupCollapseListener?, ExpandableListView>(
-            skipDiff = false,
+            isDataType = false,
             defaultValue = null,
             name = "onGroupCollapseListener",
             setter = ExpandableListView::setOnGroupCollapseListener
@@ -196,7 +196,7 @@ open class ExpandableListView_ : ListView_() {
     @Transient
     private val _onGroupExpandListener =
         Property<ExpandableListView.OnGroupExpandListener?, ExpandableListView>(
-            skipDiff = false,
+            isDataType = false,
             defaultValue = null,
             name = "onGroupExpandListener",
             setter = ExpandableListView::setOnGroupExpandListener
@@ -215,7 +215,7 @@ open class ExpandableListView_ : ListView_() {
      */
     private val _selectedChild =
         Property<Triple<Int, Int, Boolean>, ExpandableListView>(
-            skipDiff = true,
+            isDataType = true,
             defaultValue = Triple(0, 0, false),
             name = "selectedChild",
             setter = { a, b -> a.setSelectedChild(b.first, b.second, b.third) }
@@ -232,7 +232,7 @@ open class ExpandableListView_ : ListView_() {
      * This setter takes a group position, with a default of 0.
      */
     private val _selectedGroup = Property<Int, ExpandableListView>(
-        skipDiff = true,
+        isDataType = true,
         defaultValue = 0,
         name = "selectedGroup",
         setter = ExpandableListView::setSelectedGroup

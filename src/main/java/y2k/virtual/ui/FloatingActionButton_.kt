@@ -114,7 +114,7 @@ open class FloatingActionButton_() : VisibilityAwareImageButton_() {
      * default type.
      */
     @Transient
-    private val _rippleColorColorStateList = Property(false, "rippleColorColorStateList", null, FloatingActionButton::setRippleColor)
+    private val _rippleColorColorStateList = Property(false, "rippleColorColorStateList", null as ColorStateList?, FloatingActionButton::setRippleColor)
 
     @Deprecated("", level = DeprecationLevel.HIDDEN)
     var showMotionSpec: MotionSpec?

@@ -1,7 +1,6 @@
 package y2k.virtual.ui
 
 import android.widget.ProgressBar
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReference
 import kotlin.reflect.KDeclarationContainer
 
@@ -11,7 +10,7 @@ import kotlin.reflect.KDeclarationContainer
  */
 internal object ProgressBarInterpolatorSetter :
     FunctionReference(2),
-    Function2<ProgressBar, android.view.animation.Interpolator?, Unit> {
+    Function2<ProgressBar, android.view.animation.Interpolator?, Any?> {
     override fun invoke(p1: ProgressBar, p2: android.view.animation.Interpolator?) = p1.setInterpolator(p2)
 
     override val name: String get() = "setInterpolator"

@@ -1,7 +1,6 @@
 package y2k.virtual.ui
 
 import android.widget.ProgressBar
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReference
 import kotlin.reflect.KDeclarationContainer
 
@@ -10,7 +9,7 @@ import kotlin.reflect.KDeclarationContainer
  */
 internal object ProgressBarProgressSetter :
     FunctionReference(2),
-    Function2<ProgressBar, Int, Unit> {
+    Function2<ProgressBar, Int, Any?> {
     override fun invoke(p1: ProgressBar, p2: Int) = p1.setProgress(p2)
 
     override val name: String get() = "setProgress"

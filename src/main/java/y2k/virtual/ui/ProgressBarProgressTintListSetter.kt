@@ -1,7 +1,6 @@
 package y2k.virtual.ui
 
 import android.widget.ProgressBar
-import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReference
 import kotlin.reflect.KDeclarationContainer
 
@@ -11,7 +10,7 @@ import kotlin.reflect.KDeclarationContainer
  */
 internal object ProgressBarProgressTintListSetter :
     FunctionReference(2),
-    Function2<ProgressBar, android.content.res.ColorStateList?, Unit> {
+    Function2<ProgressBar, android.content.res.ColorStateList?, Any?> {
     override fun invoke(p1: ProgressBar, p2: android.content.res.ColorStateList?) = p1.setProgressTintList(p2)
 
     override val name: String get() = "setProgressTintList"

@@ -9,7 +9,7 @@ import android.widget.ProgressBar
 
 // Properties are write-only: reading one throws, writing goes through updateProp.
 @VirtualNodeMarker
-class ProgressBar_ : View_<ProgressBar>() {
+open class ProgressBar_ : View_() {
     /**
      * Builds a bare ProgressBar from the context. Each Property below pairs a name with a setter
      * object that calls the matching ProgressBar method on such a view.

@@ -3,9 +3,9 @@ package y2k.virtual.ui
 import android.widget.TextView
 import kotlin.jvm.internal.FunctionReference
 
-internal object TextViewCursorVisible1 : FunctionReference(2), (TextView, Boolean) -> Unit {
+internal object TextViewCursorVisible1 : FunctionReference(2), (TextView, Boolean) -> Any? {
     /**
-     * Returns Unit, so the setter fits the (TextView, Boolean) -> Unit type.
+     * Returns Unit, so the setter fits the (TextView, Boolean) -> Any? type.
      */
     override fun invoke(view: TextView, value: Boolean) = view.setCursorVisible(value)
     override fun getOwner() = TextView::class

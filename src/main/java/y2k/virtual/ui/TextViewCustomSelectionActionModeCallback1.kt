@@ -5,7 +5,7 @@ import android.widget.TextView
 import kotlin.jvm.internal.FunctionReference
 
 internal object TextViewCustomSelectionActionModeCallback1 :
-    FunctionReference(2), (TextView, ActionMode.Callback?) -> Unit {
+    FunctionReference(2), (TextView, ActionMode.Callback?) -> Any? {
     /**
      * A null callback is passed through unchanged.
      */

@@ -6,8 +6,8 @@ import java.util.Locale
 /**
  * Adapts setTextLocale to the shared setter shape; passes the value unchanged.
  */
-internal object TextViewSetTextLocale : (TextView, Locale?) -> Unit {
-    override fun invoke(view: TextView, value: Locale?) {
+internal object TextViewSetTextLocale : (TextView, Locale) -> Unit {
+    override fun invoke(view: TextView, value: Locale) {
         view.setTextLocale(value)
     }
 }
