@@ -6,7 +6,7 @@ import kotlin.Unit
 /**
  * Like Padding, but first is start and third is end, which swap under right-to-left layout.
  */
-private object PaddingRelative : Function2<View, Quadruple<Int, Int, Int, Int>, Unit> {
+internal object PaddingRelative : Function2<View, Quadruple<Int, Int, Int, Int>, Unit> {
     override fun invoke(view: View, values: Quadruple<Int, Int, Int, Int>) {
         view.setPaddingRelative(values.first, values.second, values.third, values.fourth)
     }

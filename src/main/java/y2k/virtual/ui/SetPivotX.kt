@@ -2,9 +2,8 @@ package y2k.virtual.ui
 
 import android.view.View
 import kotlin.Unit
-import kotlin.reflect.KFunction2
 
 /**
  * Pivot is in pixels from the view's left edge.
  */
-private object SetPivotX : KFunction2<View, Float, Unit> by View::setPivotX
+internal object SetPivotX : (View, Float) -> Unit by View::setPivotX

@@ -1,10 +1,9 @@
 package y2k.virtual.ui
 
 import android.view.View
-import kotlin.reflect.KFunction2
 
 /**
  * Int is packed ARGB, so 0xFF000000.toInt() is opaque black.
  */
-internal object ViewSetBackgroundColor : KFunction2<View, Int, Unit> by
+internal object ViewSetBackgroundColor : (View, Int) -> Unit by
     View::setBackgroundColor
