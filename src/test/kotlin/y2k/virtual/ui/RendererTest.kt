@@ -1,0 +1,106 @@
+package y2k.virtual.ui
+
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.ContextThemeWrapper
+import android.view.View
+import android.widget.Button
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.Space
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatButton
+import com.google.android.material.R
+import com.google.android.material.chip.Chip
+import com.google.android.material.chip.ChipGroup
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import y2k.android.flat.children
+import y2k.virtual.ui.common.fillHorizontal
+
+@RunWith(RobolectricTestRunner::class)
+class RendererTest {
+    private val root = FrameLayout(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_MaterialComponents_Light))
+    private val renderer = Renderer(root)
+
+    private fun classes(view: View) = (view as LinearLayout).children().map { it.javaClass }
+
+    @Test
+    fun createsNestedViewsWithTheirProperties() {
+        renderer.render(linearLayout {
+            textView { text = "title"; id = 7 }
+            fillHorizontal { appCompatButton { padding = Quadruple(1, 2, 3, 4) } }
+            chipGroup { chip { text = "chip" } }
+        })
+        val layout = root.getChildAt(0) as LinearLayout
+        assertEquals(listOf(TextView::class.java, AppCompatButton::class.java, ChipGroup::class.java), classes(layout))
+        val title = layout.getChildAt(0) as TextView
+        assertEquals("title", title.text.toString())
+        assertEquals(7, title.id)
+        val button = layout.getChildAt(1)
+        assertEquals(listOf(1, 2, 3, 4), listOf(button.paddingLeft, button.paddingTop, button.paddingRight, button.paddingBottom))
+        assertEquals(1f, (button.layoutParams as LinearLayout.LayoutParams).weight)
+        assertEquals("chip", ((layout.getChildAt(2) as ChipGroup).getChildAt(0) as Chip).text.toString())
+    }
+
+    @Test
+    fun updateKeepsSameClassAndReplacesAddsAndRemovesChildren() {
+        renderer.render(linearLayout { textView { text = "a" }; button { }; view { } })
+        val layout = root.getChildAt(0)
+        val first = (layout as LinearLayout).getChildAt(0) as TextView
+
+        renderer.render(linearLayout { textView { text = "b" }; imageView { } })
+        assertSame(layout, root.getChildAt(0))
+        assertSame(first, layout.getChildAt(0))
+        assertEquals("b", first.text.toString())
+        assertEquals(listOf(TextView::class.java, ImageView::class.java), classes(layout))
+
+        renderer.render(linearLayout { textView { text = "b" }; imageView { }; space { } })
+        assertEquals(listOf(TextView::class.java, ImageView::class.java, Space::class.java), classes(layout))
+        assertSame(first, layout.getChildAt(0))
+    }
+
+    @Test
+    fun updateSkipsEqualDataValuesReappliesObjectsAndResetsDroppedProperties() {
+        val tag = Any()
+        renderer.render(button { text = "same"; id = 5; this.tag = tag })
+        val view = root.getChildAt(0) as Button
+        view.text = "changed meanwhile"
+        view.tag = null
+
+        renderer.render(button { text = "same"; this.tag = tag })
+        assertEquals("changed meanwhile", view.text.toString())
+        assertSame(tag, view.tag)
+        assertEquals(0, view.id)
+    }
+
+    @Test
+    fun editableViewEchoesTypingWithoutResettingTheCursor() {
+        val activity = Robolectric.buildActivity(EchoActivity::class.java).setup().get()
+        val layout = activity.findViewById<FrameLayout>(android.R.id.content)!!.getChildAt(0) as FrameLayout
+        val column = layout.getChildAt(0) as LinearLayout
+        val edit = (column.getChildAt(0) as FrameLayout).getChildAt(0) as EditText
+        var changes = 0
+        edit.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable) { changes++ }
+        })
+
+        edit.text.insert(0, "helo")
+        edit.setSelection(3)
+        edit.text.insert(3, "l")
+
+        assertEquals(2, changes)
+        assertEquals("You typed: hello", (column.getChildAt(1) as TextView).text.toString())
+        assertEquals("hello", edit.text.toString())
+        assertEquals(4, edit.selectionStart)
+    }
+}
