@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import y2k.android.flat.children
+import y2k.virtual.ui.common.editableView
 import y2k.virtual.ui.common.fillHorizontal
 
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +36,7 @@ class RendererTest {
     @Test
     fun createsNestedViewsWithTheirProperties() {
         renderer.render(linearLayout {
-            textView { text = "title"; id = 7 }
+            textView { text = "draft"; text = "title"; id = 7 }
             fillHorizontal { appCompatButton { padding = Quadruple(1, 2, 3, 4) } }
             chipGroup { chip { text = "chip" } }
         })
@@ -62,9 +63,10 @@ class RendererTest {
         assertEquals("b", first.text.toString())
         assertEquals(listOf(TextView::class.java, ImageView::class.java), classes(layout))
 
-        renderer.render(linearLayout { textView { text = "b" }; imageView { }; space { } })
+        renderer.render(linearLayout { fillHorizontal { textView { text = "b" } }; imageView { }; space { } })
         assertEquals(listOf(TextView::class.java, ImageView::class.java, Space::class.java), classes(layout))
         assertSame(first, layout.getChildAt(0))
+        assertEquals(1f, (first.layoutParams as LinearLayout.LayoutParams).weight)
     }
 
     @Test
@@ -79,6 +81,19 @@ class RendererTest {
         assertEquals("changed meanwhile", view.text.toString())
         assertSame(tag, view.tag)
         assertEquals(0, view.id)
+    }
+
+    @Test
+    fun editableViewKeepsTheCursorOnlyWhereItFits() {
+        fun render(value: String) = renderer.render(editableView { editText { }; text = value })
+        render("hello")
+        val edit = (root.getChildAt(0) as FrameLayout).getChildAt(0) as EditText
+        edit.setSelection(4)
+        render("help!")
+        assertEquals(4, edit.selectionStart)
+        render("hi")
+        assertEquals("hi", edit.text.toString())
+        assertEquals(0, edit.selectionStart)
     }
 
     @Test
