@@ -17,7 +17,7 @@ open class AdapterView_<T : Adapter> : ViewGroup_() {
      * a cast.
      */
     @Suppress("UNCHECKED_CAST")
-    @Deprecated(level = DeprecationLevel.HIDDEN, message = "")
+    @get:Deprecated(level = DeprecationLevel.HIDDEN, message = "")
     var adapter: T?
         get() = throw IllegalStateException()
         set(value) = updateProp(this, value, _adapter)
@@ -33,7 +33,7 @@ open class AdapterView_<T : Adapter> : ViewGroup_() {
     }
 
     @Suppress("UNCHECKED_CAST")
-    @Deprecated(level = DeprecationLevel.HIDDEN, message = "")
+    @get:Deprecated(level = DeprecationLevel.HIDDEN, message = "")
     var emptyView: View?
         get() = throw IllegalStateException()
         set(value) = updateProp(this, value, _emptyView)
@@ -45,7 +45,7 @@ open class AdapterView_<T : Adapter> : ViewGroup_() {
         view.emptyView = value
     }
 
-    @Deprecated(level = DeprecationLevel.HIDDEN, message = "")
+    @get:Deprecated(level = DeprecationLevel.HIDDEN, message = "")
     var onItemClickListener: AdapterView.OnItemClickListener?
         get() = throw IllegalStateException()
         set(value) = updateProp(this, value, _onItemClickListener)
@@ -57,7 +57,7 @@ open class AdapterView_<T : Adapter> : ViewGroup_() {
         view.onItemClickListener = value
     }
 
-    @Deprecated(level = DeprecationLevel.HIDDEN, message = "")
+    @get:Deprecated(level = DeprecationLevel.HIDDEN, message = "")
     var onItemLongClickListener: AdapterView.OnItemLongClickListener?
         get() = throw IllegalStateException()
         set(value) = updateProp(this, value, _onItemLongClickListener)
@@ -69,7 +69,7 @@ open class AdapterView_<T : Adapter> : ViewGroup_() {
         view.onItemLongClickListener = value
     }
 
-    @Deprecated(level = DeprecationLevel.HIDDEN, message = "")
+    @get:Deprecated(level = DeprecationLevel.HIDDEN, message = "")
     var onItemSelectedListener: AdapterView.OnItemSelectedListener?
         get() = throw IllegalStateException()
         set(value) = updateProp(this, value, _onItemSelectedListener)
@@ -81,7 +81,7 @@ open class AdapterView_<T : Adapter> : ViewGroup_() {
         view.onItemSelectedListener = value
     }
 
-    @Deprecated(level = DeprecationLevel.HIDDEN, message = "")
+    @get:Deprecated(level = DeprecationLevel.HIDDEN, message = "")
     var selection: Int
         get() = throw IllegalStateException()
         set(value) = updateProp(this, value, _selection)

@@ -16,7 +16,7 @@ open class AppBarLayout_ : LinearLayout_() {
      * first is the expanded state and second is whether the change animates, matching
      * AppBarLayout.setExpanded(expanded, animate).
      */
-    @Deprecated(level = DeprecationLevel.HIDDEN, message = "")
+    @get:Deprecated(level = DeprecationLevel.HIDDEN, message = "")
     var expandedBooleanBoolean: Pair<Boolean, Boolean>
         get() = throw IllegalStateException()
         set(value) = updateProp(this, value, _expandedBooleanBoolean)
@@ -31,7 +31,7 @@ open class AppBarLayout_ : LinearLayout_() {
      * Calls the one-argument setExpanded. Setting both this and expandedBooleanBoolean drives the
      * same expanded state on the view twice.
      */
-    @Deprecated(level = DeprecationLevel.HIDDEN, message = "")
+    @get:Deprecated(level = DeprecationLevel.HIDDEN, message = "")
     var expandedBoolean: Boolean
         get() = throw IllegalStateException()
         set(value) = updateProp(this, value, _expandedBoolean)
@@ -42,7 +42,7 @@ open class AppBarLayout_ : LinearLayout_() {
         view.setExpanded(value)
     }
 
-    @Deprecated(level = DeprecationLevel.HIDDEN, message = "")
+    @get:Deprecated(level = DeprecationLevel.HIDDEN, message = "")
     var liftOnScroll: Boolean
         get() = throw IllegalStateException()
         set(value) = updateProp(this, value, _liftOnScroll)
@@ -53,7 +53,7 @@ open class AppBarLayout_ : LinearLayout_() {
         view.setLiftOnScroll(value)
     }
 
-    @Deprecated(level = DeprecationLevel.HIDDEN, message = "")
+    @get:Deprecated(level = DeprecationLevel.HIDDEN, message = "")
     var liftable: Boolean
         get() = throw IllegalStateException()
         set(value) = updateProp(this, value, _liftable)
@@ -64,7 +64,7 @@ open class AppBarLayout_ : LinearLayout_() {
         view.setLiftable(value)
     }
 
-    @Deprecated(level = DeprecationLevel.HIDDEN, message = "")
+    @get:Deprecated(level = DeprecationLevel.HIDDEN, message = "")
     var lifted: Boolean
         get() = throw IllegalStateException()
         set(value) = updateProp(this, value, _lifted)

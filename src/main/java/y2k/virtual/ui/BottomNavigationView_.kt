@@ -22,7 +22,7 @@ open class BottomNavigationView_ : FrameLayout_() {
     override fun createEmpty(context: Context) = BottomNavigationView(context)
 
     // Properties are write-only: getters are hidden and always throw
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var itemBackground: Drawable?
         get() = throw IllegalStateException()
         set(value) {
@@ -31,7 +31,7 @@ open class BottomNavigationView_ : FrameLayout_() {
     @Transient
     private val _itemBackground = Property<Drawable?, BottomNavigationView>(false, "itemBackground", null, BottomNavigationView::setItemBackground)
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var itemBackgroundResource: Int
         get() = throw IllegalStateException()
         set(value) {
@@ -43,7 +43,7 @@ open class BottomNavigationView_ : FrameLayout_() {
      */
     private val _itemBackgroundResource = Property<Int, BottomNavigationView>(true, "itemBackgroundResource", 0, BottomNavigationView::setItemBackgroundResource)
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var itemHorizontalTranslationEnabled: Boolean
         get() = throw IllegalStateException()
         set(value) {
@@ -53,7 +53,7 @@ open class BottomNavigationView_ : FrameLayout_() {
         }
     private val _itemHorizontalTranslationEnabled = Property<Boolean, BottomNavigationView>(true, "itemHorizontalTranslationEnabled", false, BottomNavigationView::setItemHorizontalTranslationEnabled)
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var itemIconSize: Int
         get() = throw IllegalStateException()
         set(value) {
@@ -61,7 +61,7 @@ open class BottomNavigationView_ : FrameLayout_() {
         }
     private val _itemIconSize = Property<Int, BottomNavigationView>(true, "itemIconSize", 0, BottomNavigationView::setItemIconSize)
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var itemIconSizeRes: Int
         get() = throw IllegalStateException()
         set(value) {
@@ -69,7 +69,7 @@ open class BottomNavigationView_ : FrameLayout_() {
         }
     private val _itemIconSizeRes = Property<Int, BottomNavigationView>(true, "itemIconSizeRes", 0, BottomNavigationView::setItemIconSizeRes)
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var itemIconTintList: ColorStateList?
         get() = throw IllegalStateException()
         set(value) {
@@ -78,7 +78,7 @@ open class BottomNavigationView_ : FrameLayout_() {
     @Transient
     private val _itemIconTintList = Property<ColorStateList?, BottomNavigationView>(false, "itemIconTintList", null, BottomNavigationView::setItemIconTintList)
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var itemTextAppearanceActive: Int
         get() = throw IllegalStateException()
         set(value) {
@@ -86,7 +86,7 @@ open class BottomNavigationView_ : FrameLayout_() {
         }
     private val _itemTextAppearanceActive = Property<Int, BottomNavigationView>(true, "itemTextAppearanceActive", 0, BottomNavigationView::setItemTextAppearanceActive)
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var itemTextAppearanceInactive: Int
         get() = throw IllegalStateException()
         set(value) {
@@ -94,7 +94,7 @@ open class BottomNavigationView_ : FrameLayout_() {
         }
     private val _itemTextAppearanceInactive = Property<Int, BottomNavigationView>(true, "itemTextAppearanceInactive", 0, BottomNavigationView::setItemTextAppearanceInactive)
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var itemTextColor: ColorStateList?
         get() = throw IllegalStateException()
         set(value) {
@@ -103,7 +103,7 @@ open class BottomNavigationView_ : FrameLayout_() {
     @Transient
     private val _itemTextColor = Property<ColorStateList?, BottomNavigationView>(false, "itemTextColor", null, BottomNavigationView::setItemTextColor)
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var labelVisibilityMode: Int
         get() = throw IllegalStateException()
         set(value) {
@@ -115,7 +115,7 @@ open class BottomNavigationView_ : FrameLayout_() {
      * Listeners are stored like any other property value, so assigning null is passed to the
      * setter as-is.
      */
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var onNavigationItemReselectedListener: BottomNavigationView.OnNavigationItemReselectedListener?
         get() = throw IllegalStateException()
         set(value) {
@@ -124,7 +124,7 @@ open class BottomNavigationView_ : FrameLayout_() {
     @Transient
     private val _onNavigationItemReselectedListener = Property<BottomNavigationView.OnNavigationItemReselectedListener?, BottomNavigationView>(false, "onNavigationItemReselectedListener", null, BottomNavigationView::setOnNavigationItemReselectedListener)
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var onNavigationItemSelectedListener: BottomNavigationView.OnNavigationItemSelectedListener?
         get() = throw IllegalStateException()
         set(value) {
@@ -133,7 +133,7 @@ open class BottomNavigationView_ : FrameLayout_() {
     @Transient
     private val _onNavigationItemSelectedListener = Property<BottomNavigationView.OnNavigationItemSelectedListener?, BottomNavigationView>(false, "onNavigationItemSelectedListener", null, BottomNavigationView::setOnNavigationItemSelectedListener)
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var selectedItemId: Int
         get() = throw IllegalStateException()
         set(value) {

@@ -7,7 +7,7 @@ import com.google.android.material.chip.ChipGroup
 @VirtualNodeMarker
 open class ChipGroup_ : FlowLayout_() {
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var chipSpacing: Int
         get() = throw IllegalStateException()
         set(value) {
@@ -24,7 +24,7 @@ open class ChipGroup_ : FlowLayout_() {
         ChipGroup::setChipSpacing
     )
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var chipSpacingHorizontal: Int
         get() = throw IllegalStateException()
         set(value) {
@@ -38,7 +38,7 @@ open class ChipGroup_ : FlowLayout_() {
         ChipGroup::setChipSpacingHorizontal
     )
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var chipSpacingHorizontalResource: Int
         get() = throw IllegalStateException()
         set(value) {
@@ -52,7 +52,7 @@ open class ChipGroup_ : FlowLayout_() {
         ChipGroup::setChipSpacingHorizontalResource
     )
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var chipSpacingResource: Int
         get() = throw IllegalStateException()
         set(value) {
@@ -66,7 +66,7 @@ open class ChipGroup_ : FlowLayout_() {
         ChipGroup::setChipSpacingResource
     )
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var chipSpacingVertical: Int
         get() = throw IllegalStateException()
         set(value) {
@@ -80,7 +80,7 @@ open class ChipGroup_ : FlowLayout_() {
         ChipGroup::setChipSpacingVertical
     )
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var chipSpacingVerticalResource: Int
         get() = throw IllegalStateException()
         set(value) {
@@ -94,7 +94,7 @@ open class ChipGroup_ : FlowLayout_() {
         ChipGroup::setChipSpacingVerticalResource
     )
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var onCheckedChangeListener: ChipGroup.OnCheckedChangeListener?
         get() = throw IllegalStateException()
         set(value) {
@@ -113,7 +113,7 @@ open class ChipGroup_ : FlowLayout_() {
         ChipGroup::setOnCheckedChangeListener
     )
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var singleSelectionBoolean: Boolean
         get() = throw IllegalStateException()
         set(value) {
@@ -132,7 +132,7 @@ open class ChipGroup_ : FlowLayout_() {
         ChipGroup::setSingleSelection
     )
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var singleSelectionInt: Int
         get() = throw IllegalStateException()
         set(value) {

@@ -14,19 +14,19 @@ open class DialerFilter_ : RelativeLayout_() {
      * Write-only: the getter always throws, so a value reaches the view only through updateProp
      * with _digitsWatcher.
      */
-    @Deprecated("", level = DeprecationLevel.HIDDEN) var digitsWatcher: TextWatcher? get() = throw IllegalStateException() ; set(v) { updateProp(v, _digitsWatcher) }
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN) var digitsWatcher: TextWatcher? get() = throw IllegalStateException() ; set(v) { updateProp(v, _digitsWatcher) }
 
     @Transient
     private val _filterWatcher = Property<TextWatcher?, DialerFilter>(false, "filterWatcher", null) { a, b -> a.setFilterWatcher(b) }
-    @Deprecated("", level = DeprecationLevel.HIDDEN) var filterWatcher: TextWatcher? get() = throw IllegalStateException() ; set(v) { updateProp(v, _filterWatcher) }
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN) var filterWatcher: TextWatcher? get() = throw IllegalStateException() ; set(v) { updateProp(v, _filterWatcher) }
 
     @Transient
     private val _lettersWatcher = Property<TextWatcher?, DialerFilter>(false, "lettersWatcher", null) { a, b -> a.setLettersWatcher(b) }
-    @Deprecated("", level = DeprecationLevel.HIDDEN) var lettersWatcher: TextWatcher? get() = throw IllegalStateException() ; set(v) { updateProp(v, _lettersWatcher) }
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN) var lettersWatcher: TextWatcher? get() = throw IllegalStateException() ; set(v) { updateProp(v, _lettersWatcher) }
 
     /**
      * Defaults to 0 and is applied with setMode.
      */
     private val _mode = Property<Int, DialerFilter>(true, "mode", 0) { a, b -> a.setMode(b) }
-    @Deprecated("", level = DeprecationLevel.HIDDEN) var mode: Int get() = throw IllegalStateException() ; set(v) { updateProp(v, _mode) }
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN) var mode: Int get() = throw IllegalStateException() ; set(v) { updateProp(v, _mode) }
 }

@@ -10,7 +10,7 @@ open class EditText_ : TextView_() {
      * Single-offset form that calls setSelection(v), with default 0.
      */
     private val _selectionInt = Property<Int, EditText>(true, "selectionInt", 0) { a, v -> a.setSelection(v) }
-    @Deprecated("", level = DeprecationLevel.HIDDEN) var selectionInt: Int
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN) var selectionInt: Int
         get() = throw IllegalStateException()
         set(v) { updateProp(v, _selectionInt) }
 
@@ -19,7 +19,7 @@ open class EditText_ : TextView_() {
      * Default is Pair(0, 0).
      */
     private val _selectionIntInt = Property<Pair<Int, Int>, EditText>(true, "selectionIntInt", Pair(0, 0)) { a, v -> a.setSelection(v.first, v.second) }
-    @Deprecated("", level = DeprecationLevel.HIDDEN) var selectionIntInt: Pair<Int, Int>
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN) var selectionIntInt: Pair<Int, Int>
         get() = throw IllegalStateException()
         set(v) { updateProp(v, _selectionIntInt) }
 }

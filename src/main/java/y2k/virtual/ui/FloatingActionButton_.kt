@@ -24,7 +24,7 @@ open class FloatingActionButton_() : VisibilityAwareImageButton_() {
      * Reading any property in this class always throws, so none can serve as a source of current
      * state. Read the view itself instead.
      */
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var compatElevation: Float
         get() = throw IllegalStateException()
         set(v) = updateProp(v, _compatElevation)
@@ -34,68 +34,68 @@ open class FloatingActionButton_() : VisibilityAwareImageButton_() {
      * Drives the same elevation as compatElevation, but from a dimension resource id. If both are
      * set, the two updates target one view value.
      */
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var compatElevationResource: Int
         get() = throw IllegalStateException()
         set(v) = updateProp(v, _compatElevationResource)
     private val _compatElevationResource = Property(true, "compatElevationResource", 0, FloatingActionButton::setCompatElevationResource)
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var compatHoveredFocusedTranslationZ: Float
         get() = throw IllegalStateException()
         set(v) = updateProp(v, _compatHoveredFocusedTranslationZ)
     private val _compatHoveredFocusedTranslationZ = Property(true, "compatHoveredFocusedTranslationZ", 0F, FloatingActionButton::setCompatHoveredFocusedTranslationZ)
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var compatHoveredFocusedTranslationZResource: Int
         get() = throw IllegalStateException()
         set(v) = updateProp(v, _compatHoveredFocusedTranslationZResource)
     private val _compatHoveredFocusedTranslationZResource = Property(true, "compatHoveredFocusedTranslationZResource", 0, FloatingActionButton::setCompatHoveredFocusedTranslationZResource)
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var compatPressedTranslationZ: Float
         get() = throw IllegalStateException()
         set(v) = updateProp(v, _compatPressedTranslationZ)
     private val _compatPressedTranslationZ = Property(true, "compatPressedTranslationZ", 0F, FloatingActionButton::setCompatPressedTranslationZ)
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var compatPressedTranslationZResource: Int
         get() = throw IllegalStateException()
         set(v) = updateProp(v, _compatPressedTranslationZResource)
     private val _compatPressedTranslationZResource = Property(true, "compatPressedTranslationZResource", 0, FloatingActionButton::setCompatPressedTranslationZResource)
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var customSize: Int
         get() = throw IllegalStateException()
         set(v) = updateProp(v, _customSize)
     private val _customSize = Property(true, "customSize", 0, FloatingActionButton::setCustomSize)
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var expanded: Boolean
         get() = throw IllegalStateException()
         set(v) = updateProp(v, _expanded)
     private val _expanded = Property(true, "expanded", false, FloatingActionButton::setExpanded)
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var expandedComponentIdHint: Int
         get() = throw IllegalStateException()
         set(v) = updateProp(v, _expandedComponentIdHint)
     private val _expandedComponentIdHint = Property(true, "expandedComponentIdHint", 0, FloatingActionButton::setExpandedComponentIdHint)
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var hideMotionSpec: MotionSpec?
         get() = throw IllegalStateException()
         set(v) = updateProp(v, _hideMotionSpec)
     @Transient
     private val _hideMotionSpec = Property(false, "hideMotionSpec", null, FloatingActionButton::setHideMotionSpec)
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var hideMotionSpecResource: Int
         get() = throw IllegalStateException()
         set(v) = updateProp(v, _hideMotionSpecResource)
     private val _hideMotionSpecResource = Property(true, "hideMotionSpecResource", 0, FloatingActionButton::setHideMotionSpecResource)
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var rippleColorInt: Int
         get() = throw IllegalStateException()
         set(v) = updateProp(v, _rippleColorInt)
@@ -105,7 +105,7 @@ open class FloatingActionButton_() : VisibilityAwareImageButton_() {
      */
     private val _rippleColorInt = Property(true, "rippleColorInt", 0, FloatingActionButton::setRippleColor)
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var rippleColorColorStateList: ColorStateList?
         get() = throw IllegalStateException()
         set(v) = updateProp(v, _rippleColorColorStateList)
@@ -116,54 +116,54 @@ open class FloatingActionButton_() : VisibilityAwareImageButton_() {
     @Transient
     private val _rippleColorColorStateList = Property(false, "rippleColorColorStateList", null as ColorStateList?, FloatingActionButton::setRippleColor)
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var showMotionSpec: MotionSpec?
         get() = throw IllegalStateException()
         set(v) = updateProp(v, _showMotionSpec)
     @Transient
     private val _showMotionSpec = Property(false, "showMotionSpec", null, FloatingActionButton::setShowMotionSpec)
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var showMotionSpecResource: Int
         get() = throw IllegalStateException()
         set(v) = updateProp(v, _showMotionSpecResource)
     private val _showMotionSpecResource = Property(true, "showMotionSpecResource", 0, FloatingActionButton::setShowMotionSpecResource)
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var size: Int
         get() = throw IllegalStateException()
         set(v) = updateProp(v, _size)
     private val _size = Property(true, "size", 0, FloatingActionButton::setSize)
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var supportBackgroundTintList: ColorStateList?
         get() = throw IllegalStateException()
         set(v) = updateProp(v, _supportBackgroundTintList)
     @Transient
     private val _supportBackgroundTintList = Property(false, "supportBackgroundTintList", null, FloatingActionButton::setSupportBackgroundTintList)
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var supportBackgroundTintMode: PorterDuff.Mode?
         get() = throw IllegalStateException()
         set(v) = updateProp(v, _supportBackgroundTintMode)
     @Transient
     private val _supportBackgroundTintMode = Property(false, "supportBackgroundTintMode", null, FloatingActionButton::setSupportBackgroundTintMode)
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var supportImageTintList: ColorStateList?
         get() = throw IllegalStateException()
         set(v) = updateProp(v, _supportImageTintList)
     @Transient
     private val _supportImageTintList = Property(false, "supportImageTintList", null, FloatingActionButton::setSupportImageTintList)
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var supportImageTintMode: PorterDuff.Mode?
         get() = throw IllegalStateException()
         set(v) = updateProp(v, _supportImageTintMode)
     @Transient
     private val _supportImageTintMode = Property(false, "supportImageTintMode", null, FloatingActionButton::setSupportImageTintMode)
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var useCompatPadding: Boolean
         get() = throw IllegalStateException()
         set(v) = updateProp(v, _useCompatPadding)

@@ -11,5 +11,5 @@ open class FlowLayout_ : ViewGroup_() {
      * Each write calls FlowLayout.setSingleLine through the method reference, with default false.
      */
     private val _singleLine = Property<Boolean, FlowLayout>(true, "singleLine", false, FlowLayout::setSingleLine)
-    @Deprecated("", level = DeprecationLevel.HIDDEN) var singleLine: Boolean get() = throw IllegalStateException() ; set(v) { updateProp(v, _singleLine) }
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN) var singleLine: Boolean get() = throw IllegalStateException() ; set(v) { updateProp(v, _singleLine) }
 }

@@ -17,7 +17,7 @@ open class FrameLayout_ : ViewGroup_() {
     override fun createEmpty(context: Context): FrameLayout = FrameLayout(context)
 
     // Write-only: reading a virtual property is not supported
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var foreground: Drawable?
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _foreground)
@@ -30,7 +30,7 @@ open class FrameLayout_ : ViewGroup_() {
         FrameLayout::setForeground
     )
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var foregroundGravity: Int
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _foregroundGravity)
@@ -42,7 +42,7 @@ open class FrameLayout_ : ViewGroup_() {
         FrameLayout::setForegroundGravity
     )
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var foregroundTintList: ColorStateList?
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _foregroundTintList)
@@ -58,7 +58,7 @@ open class FrameLayout_ : ViewGroup_() {
         FrameLayout::setForegroundTintList
     )
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var foregroundTintMode: PorterDuff.Mode?
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _foregroundTintMode)
@@ -71,7 +71,7 @@ open class FrameLayout_ : ViewGroup_() {
         FrameLayout::setForegroundTintMode
     )
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var measureAllChildren: Boolean
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _measureAllChildren)

@@ -20,7 +20,7 @@ open class GestureOverlayView_ : FrameLayout_() {
      * Reading throws because this node only records the value; the real view gets it later through
      * the setter reference in the Property.
      */
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var eventsInterceptionEnabled: Boolean
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _eventsInterceptionEnabled)
@@ -33,7 +33,7 @@ open class GestureOverlayView_ : FrameLayout_() {
         true, "eventsInterceptionEnabled", false, GestureOverlayView::setEventsInterceptionEnabled
     )
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var fadeEnabled: Boolean
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _fadeEnabled)
@@ -42,7 +42,7 @@ open class GestureOverlayView_ : FrameLayout_() {
         true, "fadeEnabled", false, GestureOverlayView::setFadeEnabled
     )
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var fadeOffset: Long
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _fadeOffset)
@@ -55,7 +55,7 @@ open class GestureOverlayView_ : FrameLayout_() {
         true, "fadeOffset", 0L, GestureOverlayView::setFadeOffset
     )
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var gestureColor: Int
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _gestureColor)
@@ -64,7 +64,7 @@ open class GestureOverlayView_ : FrameLayout_() {
         true, "gestureColor", 0, GestureOverlayView::setGestureColor
     )
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var gesture: Gesture?
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _gesture)
@@ -74,7 +74,7 @@ open class GestureOverlayView_ : FrameLayout_() {
         false, "gesture", null, GestureOverlayView::setGesture
     )
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var gestureStrokeAngleThreshold: Float
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _gestureStrokeAngleThreshold)
@@ -83,7 +83,7 @@ open class GestureOverlayView_ : FrameLayout_() {
         true, "gestureStrokeAngleThreshold", 0F, GestureOverlayView::setGestureStrokeAngleThreshold
     )
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var gestureStrokeLengthThreshold: Float
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _gestureStrokeLengthThreshold)
@@ -92,7 +92,7 @@ open class GestureOverlayView_ : FrameLayout_() {
         true, "gestureStrokeLengthThreshold", 0F, GestureOverlayView::setGestureStrokeLengthThreshold
     )
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var gestureStrokeSquarenessTreshold: Float
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _gestureStrokeSquarenessTreshold)
@@ -108,7 +108,7 @@ open class GestureOverlayView_ : FrameLayout_() {
         GestureOverlayView::setGestureStrokeSquarenessTreshold
     )
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var gestureStrokeType: Int
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _gestureStrokeType)
@@ -117,7 +117,7 @@ open class GestureOverlayView_ : FrameLayout_() {
         true, "gestureStrokeType", 0, GestureOverlayView::setGestureStrokeType
     )
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var gestureStrokeWidth: Float
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _gestureStrokeWidth)
@@ -126,7 +126,7 @@ open class GestureOverlayView_ : FrameLayout_() {
         true, "gestureStrokeWidth", 0F, GestureOverlayView::setGestureStrokeWidth
     )
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var gestureVisible: Boolean
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _gestureVisible)
@@ -135,7 +135,7 @@ open class GestureOverlayView_ : FrameLayout_() {
         true, "gestureVisible", false, GestureOverlayView::setGestureVisible
     )
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var orientation: Int
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _orientation)
@@ -144,7 +144,7 @@ open class GestureOverlayView_ : FrameLayout_() {
         true, "orientation", 0, GestureOverlayView::setOrientation
     )
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var uncertainGestureColor: Int
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _uncertainGestureColor)

@@ -14,7 +14,7 @@ open class GridLayout_ : ViewGroup_() {
     override fun createEmpty(context: Context): GridLayout = GridLayout(context)
 
     // Write-only: reading a virtual property is not supported
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var alignmentMode: Int
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _alignmentMode)
@@ -26,7 +26,7 @@ open class GridLayout_ : ViewGroup_() {
         GridLayout::setAlignmentMode
     )
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var columnCount: Int
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _columnCount)
@@ -41,7 +41,7 @@ open class GridLayout_ : ViewGroup_() {
         GridLayout::setColumnCount
     )
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var columnOrderPreserved: Boolean
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _columnOrderPreserved)
@@ -53,7 +53,7 @@ open class GridLayout_ : ViewGroup_() {
         GridLayout::setColumnOrderPreserved
     )
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var orientation: Int
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _orientation)
@@ -68,7 +68,7 @@ open class GridLayout_ : ViewGroup_() {
         GridLayout::setOrientation
     )
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var rowCount: Int
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _rowCount)
@@ -80,7 +80,7 @@ open class GridLayout_ : ViewGroup_() {
         GridLayout::setRowCount
     )
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var rowOrderPreserved: Boolean
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _rowOrderPreserved)
@@ -92,7 +92,7 @@ open class GridLayout_ : ViewGroup_() {
         GridLayout::setRowOrderPreserved
     )
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var useDefaultMargins: Boolean
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _useDefaultMargins)

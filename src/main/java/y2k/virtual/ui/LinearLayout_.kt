@@ -24,7 +24,7 @@ open class LinearLayout_ : ViewGroup_() {
 	 * The getter always throws; the value is recorded only through updateProp into
 	 * _baselineAligned.
 	 */
-	@Deprecated("", level = DeprecationLevel.HIDDEN)
+	@get:Deprecated("", level = DeprecationLevel.HIDDEN)
 	var baselineAligned: Boolean
 		get() = throw IllegalStateException()
 		set(value) = updateProp(this, value, _baselineAligned)
@@ -36,7 +36,7 @@ open class LinearLayout_ : ViewGroup_() {
 		LinearLayout::setBaselineAligned
 	)
 
-	@Deprecated("", level = DeprecationLevel.HIDDEN)
+	@get:Deprecated("", level = DeprecationLevel.HIDDEN)
 	var baselineAlignedChildIndex: Int
 		get() = throw IllegalStateException()
 		set(value) = updateProp(this, value, _baselineAlignedChildIndex)
@@ -48,7 +48,7 @@ open class LinearLayout_ : ViewGroup_() {
 		LinearLayout::setBaselineAlignedChildIndex
 	)
 
-	@Deprecated("", level = DeprecationLevel.HIDDEN)
+	@get:Deprecated("", level = DeprecationLevel.HIDDEN)
 	var dividerDrawable: Drawable?
 		get() = throw IllegalStateException()
 		set(value) = updateProp(this, value, _dividerDrawable)
@@ -61,7 +61,7 @@ open class LinearLayout_ : ViewGroup_() {
 		LinearLayout::setDividerDrawable
 	)
 
-	@Deprecated("", level = DeprecationLevel.HIDDEN)
+	@get:Deprecated("", level = DeprecationLevel.HIDDEN)
 	var dividerPadding: Int
 		get() = throw IllegalStateException()
 		set(value) = updateProp(this, value, _dividerPadding)
@@ -73,7 +73,7 @@ open class LinearLayout_ : ViewGroup_() {
 		LinearLayout::setDividerPadding
 	)
 
-	@Deprecated("", level = DeprecationLevel.HIDDEN)
+	@get:Deprecated("", level = DeprecationLevel.HIDDEN)
 	var gravity: Int
 		get() = throw IllegalStateException()
 		set(value) = updateProp(this, value, _gravity)
@@ -85,7 +85,7 @@ open class LinearLayout_ : ViewGroup_() {
 		LinearLayout::setGravity
 	)
 
-	@Deprecated("", level = DeprecationLevel.HIDDEN)
+	@get:Deprecated("", level = DeprecationLevel.HIDDEN)
 	var horizontalGravity: Int
 		get() = throw IllegalStateException()
 		set(value) = updateProp(this, value, _horizontalGravity)
@@ -97,7 +97,7 @@ open class LinearLayout_ : ViewGroup_() {
 		LinearLayout::setHorizontalGravity
 	)
 
-	@Deprecated("", level = DeprecationLevel.HIDDEN)
+	@get:Deprecated("", level = DeprecationLevel.HIDDEN)
 	var measureWithLargestChildEnabled: Boolean
 		get() = throw IllegalStateException()
 		set(value) = updateProp(this, value, _measureWithLargestChildEnabled)
@@ -109,7 +109,7 @@ open class LinearLayout_ : ViewGroup_() {
 		LinearLayout::setMeasureWithLargestChildEnabled
 	)
 
-	@Deprecated("", level = DeprecationLevel.HIDDEN)
+	@get:Deprecated("", level = DeprecationLevel.HIDDEN)
 	var orientation: Int
 		get() = throw IllegalStateException()
 		set(value) = updateProp(this, value, _orientation)
@@ -125,7 +125,7 @@ open class LinearLayout_ : ViewGroup_() {
 		LinearLayout::setOrientation
 	)
 
-	@Deprecated("", level = DeprecationLevel.HIDDEN)
+	@get:Deprecated("", level = DeprecationLevel.HIDDEN)
 	var showDividers: Int
 		get() = throw IllegalStateException()
 		set(value) = updateProp(this, value, _showDividers)
@@ -137,7 +137,7 @@ open class LinearLayout_ : ViewGroup_() {
 		LinearLayout::setShowDividers
 	)
 
-	@Deprecated("", level = DeprecationLevel.HIDDEN)
+	@get:Deprecated("", level = DeprecationLevel.HIDDEN)
 	var verticalGravity: Int
 		get() = throw IllegalStateException()
 		set(value) = updateProp(this, value, _verticalGravity)
@@ -149,7 +149,7 @@ open class LinearLayout_ : ViewGroup_() {
 		LinearLayout::setVerticalGravity
 	)
 
-	@Deprecated("", level = DeprecationLevel.HIDDEN)
+	@get:Deprecated("", level = DeprecationLevel.HIDDEN)
 	var weightSum: Float
 		get() = throw IllegalStateException()
 		set(value) = updateProp(this, value, _weightSum)

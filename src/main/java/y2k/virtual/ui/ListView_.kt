@@ -9,9 +9,9 @@ open class ListView_ : AbsListView_() {
 
     /**
      * Reading is unsupported because the getter always throws. The property only hands a value to
-     * updateProp. HIDDEN deprecation keeps it out of Kotlin source.
+     * updateProp. HIDDEN deprecation keeps the getter out of Kotlin source.
      */
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var divider: Drawable?
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _divider)
@@ -21,7 +21,7 @@ open class ListView_ : AbsListView_() {
 
     //region dividerHeight
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var dividerHeight: Int
         get() = throw IllegalStateException()
         set(value) {
@@ -34,7 +34,7 @@ open class ListView_ : AbsListView_() {
 
     //region footerDividersEnabled
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var footerDividersEnabled: Boolean
         get() = throw IllegalStateException()
         set(value) {
@@ -48,7 +48,7 @@ open class ListView_ : AbsListView_() {
 
     //region headerDividersEnabled
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var headerDividersEnabled: Boolean
         get() = throw IllegalStateException()
         set(value) {
@@ -62,7 +62,7 @@ open class ListView_ : AbsListView_() {
 
     //region itemsCanFocus
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var itemsCanFocus: Boolean
         get() = throw IllegalStateException()
         set(value) {
@@ -75,7 +75,7 @@ open class ListView_ : AbsListView_() {
 
     //region overscrollFooter
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var overscrollFooter: Drawable?
         get() = throw IllegalStateException()
         set(value) {
@@ -97,7 +97,7 @@ open class ListView_ : AbsListView_() {
 
     //region overscrollHeader
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var overscrollHeader: Drawable?
         get() = throw IllegalStateException()
         set(value) {

@@ -8,7 +8,7 @@ open class MaterialCardView_ : CardView_() {
 
     //region strokeColor
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var strokeColor: Int
         get() = throw IllegalStateException()
         set(value) {
@@ -21,7 +21,7 @@ open class MaterialCardView_ : CardView_() {
 
     //region strokeWidth
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var strokeWidth: Int
         get() = throw IllegalStateException()
         set(value) {

@@ -25,9 +25,9 @@ open class NavigationView_ : ScrimInsetsFrameLayout_() {
 
     /**
      * All properties here are write-only. The getter always throws IllegalStateException, and
-     * DeprecationLevel.HIDDEN hides the declaration from Kotlin source.
+     * DeprecationLevel.HIDDEN hides the getter from Kotlin source.
      */
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var checkedItemMenuItem: MenuItem
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _checkedItemMenuItem)
@@ -38,7 +38,7 @@ open class NavigationView_ : ScrimInsetsFrameLayout_() {
      */
     private val _checkedItemInt = Property<Int, NavigationView>(true, "checkedItemInt", 0, NavigationView::setCheckedItem)
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var checkedItemInt: Int
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _checkedItemInt)
@@ -46,7 +46,7 @@ open class NavigationView_ : ScrimInsetsFrameLayout_() {
     @Transient
     private val _itemBackground = Property<Drawable?, NavigationView>(false, "itemBackground", null, NavigationView::setItemBackground)
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var itemBackground: Drawable?
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _itemBackground)
@@ -56,14 +56,14 @@ open class NavigationView_ : ScrimInsetsFrameLayout_() {
      */
     private val _itemBackgroundResource = Property<Int, NavigationView>(true, "itemBackgroundResource", 0, NavigationView::setItemBackgroundResource)
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var itemBackgroundResource: Int
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _itemBackgroundResource)
 
     private val _itemHorizontalPadding = Property<Int, NavigationView>(true, "itemHorizontalPadding", 0, NavigationView::setItemHorizontalPadding)
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var itemHorizontalPadding: Int
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _itemHorizontalPadding)
@@ -79,21 +79,21 @@ open class NavigationView_ : ScrimInsetsFrameLayout_() {
         NavigationView::setItemHorizontalPaddingResource
     )
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var itemHorizontalPaddingResource: Int
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _itemHorizontalPaddingResource)
 
     private val _itemIconPadding = Property<Int, NavigationView>(true, "itemIconPadding", 0, NavigationView::setItemIconPadding)
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var itemIconPadding: Int
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _itemIconPadding)
 
     private val _itemIconPaddingResource = Property<Int, NavigationView>(true, "itemIconPaddingResource", 0, NavigationView::setItemIconPaddingResource)
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var itemIconPaddingResource: Int
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _itemIconPaddingResource)
@@ -101,14 +101,14 @@ open class NavigationView_ : ScrimInsetsFrameLayout_() {
     @Transient
     private val _itemIconTintList = Property<ColorStateList?, NavigationView>(false, "itemIconTintList", null, NavigationView::setItemIconTintList)
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var itemIconTintList: ColorStateList?
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _itemIconTintList)
 
     private val _itemTextAppearance = Property<Int, NavigationView>(true, "itemTextAppearance", 0, NavigationView::setItemTextAppearance)
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var itemTextAppearance: Int
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _itemTextAppearance)
@@ -116,7 +116,7 @@ open class NavigationView_ : ScrimInsetsFrameLayout_() {
     @Transient
     private val _itemTextColor = Property<ColorStateList?, NavigationView>(false, "itemTextColor", null, NavigationView::setItemTextColor)
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var itemTextColor: ColorStateList?
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _itemTextColor)
@@ -132,7 +132,7 @@ open class NavigationView_ : ScrimInsetsFrameLayout_() {
         NavigationView::setNavigationItemSelectedListener
     )
 
-    @Deprecated("", level = DeprecationLevel.HIDDEN)
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var navigationItemSelectedListener: NavigationView.OnNavigationItemSelectedListener?
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _navigationItemSelectedListener)

@@ -16,38 +16,38 @@ open class Switch_ : CompoundButton_() {
     override fun createEmpty(context: Context) = Switch(context)
 
     private val _showText = Property<Boolean, Switch>(true, "showText", false, Switch::setShowText)
-    @Deprecated("", level = DeprecationLevel.HIDDEN) var showText: Boolean
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN) var showText: Boolean
         get() = throw IllegalStateException()
         set(value) { updateProp(value, _showText) }
 
     private val _splitTrack = Property<Boolean, Switch>(true, "splitTrack", false, Switch::setSplitTrack)
-    @Deprecated("", level = DeprecationLevel.HIDDEN) var splitTrack: Boolean
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN) var splitTrack: Boolean
         get() = throw IllegalStateException()
         set(value) { updateProp(value, _splitTrack) }
 
     private val _switchMinWidth = Property<Int, Switch>(true, "switchMinWidth", 0, Switch::setSwitchMinWidth)
-    @Deprecated("", level = DeprecationLevel.HIDDEN) var switchMinWidth: Int
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN) var switchMinWidth: Int
         get() = throw IllegalStateException()
         set(value) { updateProp(value, _switchMinWidth) }
 
     private val _switchPadding = Property<Int, Switch>(true, "switchPadding", 0, Switch::setSwitchPadding)
-    @Deprecated("", level = DeprecationLevel.HIDDEN) var switchPadding: Int
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN) var switchPadding: Int
         get() = throw IllegalStateException()
         set(value) { updateProp(value, _switchPadding) }
 
     @Transient
     private val _switchTypeface = Property<Typeface?, Switch>(false, "switchTypeface", null, Switch::setSwitchTypeface)
-    @Deprecated("", level = DeprecationLevel.HIDDEN) var switchTypeface: Typeface?
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN) var switchTypeface: Typeface?
         get() = throw IllegalStateException()
         set(value) { updateProp(value, _switchTypeface) }
 
     private val _textOff = Property<CharSequence?, Switch>(true, "textOff", null, Switch::setTextOff)
-    @Deprecated("", level = DeprecationLevel.HIDDEN) var textOff: CharSequence?
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN) var textOff: CharSequence?
         get() = throw IllegalStateException()
         set(value) { updateProp(value, _textOff) }
 
     private val _textOn = Property<CharSequence?, Switch>(true, "textOn", null, Switch::setTextOn)
-    @Deprecated("", level = DeprecationLevel.HIDDEN) var textOn: CharSequence?
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN) var textOn: CharSequence?
         get() = throw IllegalStateException()
         set(value) { updateProp(value, _textOn) }
 
@@ -57,17 +57,17 @@ open class Switch_ : CompoundButton_() {
      */
     @Transient
     private val _thumbDrawable = Property<Drawable?, Switch>(false, "thumbDrawable", null, Switch::setThumbDrawable)
-    @Deprecated("", level = DeprecationLevel.HIDDEN) var thumbDrawable: Drawable?
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN) var thumbDrawable: Drawable?
         get() = throw IllegalStateException()
         set(value) { updateProp(value, _thumbDrawable) }
 
     private val _thumbResource = Property<Int, Switch>(true, "thumbResource", 0, Switch::setThumbResource)
-    @Deprecated("", level = DeprecationLevel.HIDDEN) var thumbResource: Int
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN) var thumbResource: Int
         get() = throw IllegalStateException()
         set(value) { updateProp(value, _thumbResource) }
 
     private val _thumbTextPadding = Property<Int, Switch>(true, "thumbTextPadding", 0, Switch::setThumbTextPadding)
-    @Deprecated("", level = DeprecationLevel.HIDDEN) var thumbTextPadding: Int
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN) var thumbTextPadding: Int
         get() = throw IllegalStateException()
         set(value) { updateProp(value, _thumbTextPadding) }
 
@@ -77,12 +77,12 @@ open class Switch_ : CompoundButton_() {
      */
     @Transient
     private val _trackDrawable = Property<Drawable?, Switch>(false, "trackDrawable", null, Switch::setTrackDrawable)
-    @Deprecated("", level = DeprecationLevel.HIDDEN) var trackDrawable: Drawable?
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN) var trackDrawable: Drawable?
         get() = throw IllegalStateException()
         set(value) { updateProp(value, _trackDrawable) }
 
     private val _trackResource = Property<Int, Switch>(true, "trackResource", 0, Switch::setTrackResource)
-    @Deprecated("", level = DeprecationLevel.HIDDEN) var trackResource: Int
+    @get:Deprecated("", level = DeprecationLevel.HIDDEN) var trackResource: Int
         get() = throw IllegalStateException()
         set(value) { updateProp(value, _trackResource) }
 }

@@ -4,11 +4,13 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.ContextThemeWrapper
 import android.view.View
+import android.widget.ArrayAdapter
 import android.widget.Button
 import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
+import android.widget.ListView
 import android.widget.Space
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
@@ -35,13 +37,17 @@ class RendererTest {
 
     @Test
     fun createsNestedViewsWithTheirProperties() {
+        val items = ArrayAdapter(root.context, android.R.layout.simple_list_item_1, listOf("a", "b", "c"))
         renderer.render(linearLayout {
+            orientation = LinearLayout.VERTICAL
             textView { text = "draft"; text = "title"; id = 7 }
             fillHorizontal { appCompatButton { padding = Quadruple(1, 2, 3, 4) } }
             chipGroup { chip { text = "chip" } }
+            listView { adapter = items }
         })
         val layout = root.getChildAt(0) as LinearLayout
-        assertEquals(listOf(TextView::class.java, AppCompatButton::class.java, ChipGroup::class.java), classes(layout))
+        assertEquals(LinearLayout.VERTICAL, layout.orientation)
+        assertEquals(listOf(TextView::class.java, AppCompatButton::class.java, ChipGroup::class.java, ListView::class.java), classes(layout))
         val title = layout.getChildAt(0) as TextView
         assertEquals("title", title.text.toString())
         assertEquals(7, title.id)
@@ -49,6 +55,7 @@ class RendererTest {
         assertEquals(listOf(1, 2, 3, 4), listOf(button.paddingLeft, button.paddingTop, button.paddingRight, button.paddingBottom))
         assertEquals(1f, (button.layoutParams as LinearLayout.LayoutParams).weight)
         assertEquals("chip", ((layout.getChildAt(2) as ChipGroup).getChildAt(0) as Chip).text.toString())
+        assertSame(items, (layout.getChildAt(3) as ListView).adapter)
     }
 
     @Test
