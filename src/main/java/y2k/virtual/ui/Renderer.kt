@@ -14,12 +14,28 @@ class Renderer(private val root: ViewGroup) {
     /** The view made for each node of the previous tree. */
     private var views = IdentityHashMap<View_, View>()
 
+    private var rendering = false
+
+    /** The latest tree asked for while a render runs; it is rendered when that one finishes. */
+    private var pending: View_? = null
+
     fun render(node: View_) {
-        val next = IdentityHashMap<View_, View>()
-        val old = previous
-        if (old == null) add(root, node, -1, next) else update(root, old, node, next)
-        previous = node
-        views = next
+        pending = node
+        if (rendering) return
+        rendering = true
+        try {
+            while (true) {
+                val tree = pending ?: break
+                pending = null
+                val next = IdentityHashMap<View_, View>()
+                val old = previous
+                if (old == null) add(root, tree, -1, next) else update(root, old, tree, next)
+                previous = tree
+                views = next
+            }
+        } finally {
+            rendering = false
+        }
     }
 
     private fun create(node: View_, parent: ViewGroup, next: MutableMap<View_, View>): View {

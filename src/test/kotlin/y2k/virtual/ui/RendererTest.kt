@@ -104,6 +104,21 @@ class RendererTest {
     }
 
     @Test
+    fun renderAskedForDuringARenderRunsAfterIt() {
+        var typed = "ab"
+        fun render(): Unit = renderer.render(linearLayout {
+            editableView { editText { }; text = typed; onTextChanged = { typed = it.toString(); render() } }
+            textView { text = "echo:$typed" }
+        })
+        render()
+        typed = "q"
+        render()
+        val column = root.getChildAt(0) as LinearLayout
+        assertEquals("q", ((column.getChildAt(0) as FrameLayout).getChildAt(0) as EditText).text.toString())
+        assertEquals("echo:q", (column.getChildAt(1) as TextView).text.toString())
+    }
+
+    @Test
     fun editableViewEchoesTypingWithoutResettingTheCursor() {
         val activity = Robolectric.buildActivity(EchoActivity::class.java).setup().get()
         val layout = activity.findViewById<FrameLayout>(android.R.id.content)!!.getChildAt(0) as FrameLayout
