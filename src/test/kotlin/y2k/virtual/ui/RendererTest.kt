@@ -8,13 +8,17 @@ import android.widget.ArrayAdapter
 import android.widget.Button
 import android.widget.EditText
 import android.widget.FrameLayout
+import android.widget.GridLayout
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.ListView
 import android.widget.Space
+import android.widget.Switch
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatButton
 import com.google.android.material.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.bottomnavigation.LabelVisibilityMode
 import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import org.junit.Assert.assertEquals
@@ -44,10 +48,14 @@ class RendererTest {
             fillHorizontal { appCompatButton { padding = Quadruple(1, 2, 3, 4) } }
             chipGroup { chip { text = "chip" } }
             listView { adapter = items }
+            gridLayout { columnCount = 3 }
+            switch_ { showText = true }
+            bottomNavigationView { labelVisibilityMode = LabelVisibilityMode.LABEL_VISIBILITY_UNLABELED }
         })
         val layout = root.getChildAt(0) as LinearLayout
         assertEquals(LinearLayout.VERTICAL, layout.orientation)
-        assertEquals(listOf(TextView::class.java, AppCompatButton::class.java, ChipGroup::class.java, ListView::class.java), classes(layout))
+        assertEquals(listOf(TextView::class.java, AppCompatButton::class.java, ChipGroup::class.java, ListView::class.java,
+            GridLayout::class.java, Switch::class.java, BottomNavigationView::class.java), classes(layout))
         val title = layout.getChildAt(0) as TextView
         assertEquals("title", title.text.toString())
         assertEquals(7, title.id)
@@ -56,6 +64,9 @@ class RendererTest {
         assertEquals(1f, (button.layoutParams as LinearLayout.LayoutParams).weight)
         assertEquals("chip", ((layout.getChildAt(2) as ChipGroup).getChildAt(0) as Chip).text.toString())
         assertSame(items, (layout.getChildAt(3) as ListView).adapter)
+        assertEquals(3, (layout.getChildAt(4) as GridLayout).columnCount)
+        assertEquals(true, (layout.getChildAt(5) as Switch).showText)
+        assertEquals(LabelVisibilityMode.LABEL_VISIBILITY_UNLABELED, (layout.getChildAt(6) as BottomNavigationView).labelVisibilityMode)
     }
 
     @Test
