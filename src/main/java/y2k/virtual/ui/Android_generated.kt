@@ -27,13 +27,12 @@ inline fun gestureOverlayView(f: GestureOverlayView_.() -> Unit): GestureOverlay
     // Pushing before f makes x the top of the stack, so builders called inside f add themselves to
     // x.children in call order.
     globalViewStack.push(x)
-    f(x)
     // Popping before attaching restores the enclosing container as the top, because the top is
     // read with lastOrNull. Attaching first would add x to its own children list. Nested builders
     // pop exactly what they push, so after f the top is x again.
-    globalViewStack.pop()
-    // If f throws, or returns non-locally through this inline function, this line and the pop
-    // above are not reached, and x stays on the stack as the top for later builders.
+    try { f(x) } finally { globalViewStack.pop() }
+    // If f throws, or returns non-locally through this inline function, the pop above still runs
+    // and this line is not reached, so x is attached to nothing.
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -41,8 +40,7 @@ inline fun gestureOverlayView(f: GestureOverlayView_.() -> Unit): GestureOverlay
 inline fun tvView(f: TvView_.() -> Unit): TvView_ {
     val x = TvView_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -78,8 +76,7 @@ inline fun viewStub(f: ViewStub_.() -> Unit): ViewStub_ {
 inline fun actionMenuView(f: ActionMenuView_.() -> Unit): ActionMenuView_ {
     val x = ActionMenuView_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -87,8 +84,7 @@ inline fun actionMenuView(f: ActionMenuView_.() -> Unit): ActionMenuView_ {
 inline fun adapterViewFlipper(f: AdapterViewFlipper_.() -> Unit): AdapterViewFlipper_ {
     val x = AdapterViewFlipper_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -103,8 +99,7 @@ inline fun button(f: Button_.() -> Unit): Button_ {
 inline fun calendarView(f: CalendarView_.() -> Unit): CalendarView_ {
     val x = CalendarView_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -133,8 +128,7 @@ inline fun chronometer(f: Chronometer_.() -> Unit): Chronometer_ {
 inline fun datePicker(f: DatePicker_.() -> Unit): DatePicker_ {
     val x = DatePicker_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -142,8 +136,7 @@ inline fun datePicker(f: DatePicker_.() -> Unit): DatePicker_ {
 inline fun dialerFilter(f: DialerFilter_.() -> Unit): DialerFilter_ {
     val x = DialerFilter_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -158,8 +151,7 @@ inline fun editText(f: EditText_.() -> Unit): EditText_ {
 inline fun expandableListView(f: ExpandableListView_.() -> Unit): ExpandableListView_ {
     val x = ExpandableListView_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -167,8 +159,7 @@ inline fun expandableListView(f: ExpandableListView_.() -> Unit): ExpandableList
 inline fun frameLayout(f: FrameLayout_.() -> Unit): FrameLayout_ {
     val x = FrameLayout_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -176,8 +167,7 @@ inline fun frameLayout(f: FrameLayout_.() -> Unit): FrameLayout_ {
 inline fun gridLayout(f: GridLayout_.() -> Unit): GridLayout_ {
     val x = GridLayout_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -185,8 +175,7 @@ inline fun gridLayout(f: GridLayout_.() -> Unit): GridLayout_ {
 inline fun gridView(f: GridView_.() -> Unit): GridView_ {
     val x = GridView_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -194,8 +183,7 @@ inline fun gridView(f: GridView_.() -> Unit): GridView_ {
 inline fun horizontalScrollView(f: HorizontalScrollView_.() -> Unit): HorizontalScrollView_ {
     val x = HorizontalScrollView_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -210,8 +198,7 @@ inline fun imageButton(f: ImageButton_.() -> Unit): ImageButton_ {
 inline fun imageSwitcher(f: ImageSwitcher_.() -> Unit): ImageSwitcher_ {
     val x = ImageSwitcher_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -226,8 +213,7 @@ inline fun imageView(f: ImageView_.() -> Unit): ImageView_ {
 inline fun linearLayout(f: LinearLayout_.() -> Unit): LinearLayout_ {
     val x = LinearLayout_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -235,8 +221,7 @@ inline fun linearLayout(f: LinearLayout_.() -> Unit): LinearLayout_ {
 inline fun listView(f: ListView_.() -> Unit): ListView_ {
     val x = ListView_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -244,8 +229,7 @@ inline fun listView(f: ListView_.() -> Unit): ListView_ {
 inline fun mediaController(f: MediaController_.() -> Unit): MediaController_ {
     val x = MediaController_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -253,8 +237,7 @@ inline fun mediaController(f: MediaController_.() -> Unit): MediaController_ {
 inline fun numberPicker(f: NumberPicker_.() -> Unit): NumberPicker_ {
     val x = NumberPicker_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -283,8 +266,7 @@ inline fun radioButton(f: RadioButton_.() -> Unit): RadioButton_ {
 inline fun radioGroup(f: RadioGroup_.() -> Unit): RadioGroup_ {
     val x = RadioGroup_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -299,8 +281,7 @@ inline fun ratingBar(f: RatingBar_.() -> Unit): RatingBar_ {
 inline fun relativeLayout(f: RelativeLayout_.() -> Unit): RelativeLayout_ {
     val x = RelativeLayout_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -308,8 +289,7 @@ inline fun relativeLayout(f: RelativeLayout_.() -> Unit): RelativeLayout_ {
 inline fun scrollView(f: ScrollView_.() -> Unit): ScrollView_ {
     val x = ScrollView_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -331,8 +311,7 @@ inline fun space(f: Space_.() -> Unit): Space_ {
 inline fun spinner(f: Spinner_.() -> Unit): Spinner_ {
     val x = Spinner_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -340,8 +319,7 @@ inline fun spinner(f: Spinner_.() -> Unit): Spinner_ {
 inline fun stackView(f: StackView_.() -> Unit): StackView_ {
     val x = StackView_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -356,8 +334,7 @@ inline fun switch_(f: Switch_.() -> Unit): Switch_ {
 inline fun tabHost(f: TabHost_.() -> Unit): TabHost_ {
     val x = TabHost_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -365,8 +342,7 @@ inline fun tabHost(f: TabHost_.() -> Unit): TabHost_ {
 inline fun tabWidget(f: TabWidget_.() -> Unit): TabWidget_ {
     val x = TabWidget_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -374,8 +350,7 @@ inline fun tabWidget(f: TabWidget_.() -> Unit): TabWidget_ {
 inline fun tableLayout(f: TableLayout_.() -> Unit): TableLayout_ {
     val x = TableLayout_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -383,8 +358,7 @@ inline fun tableLayout(f: TableLayout_.() -> Unit): TableLayout_ {
 inline fun tableRow(f: TableRow_.() -> Unit): TableRow_ {
     val x = TableRow_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -399,8 +373,7 @@ inline fun textClock(f: TextClock_.() -> Unit): TextClock_ {
 inline fun textSwitcher(f: TextSwitcher_.() -> Unit): TextSwitcher_ {
     val x = TextSwitcher_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -429,8 +402,7 @@ inline fun videoView(f: VideoView_.() -> Unit): VideoView_ {
 inline fun viewAnimator(f: ViewAnimator_.() -> Unit): ViewAnimator_ {
     val x = ViewAnimator_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -438,8 +410,7 @@ inline fun viewAnimator(f: ViewAnimator_.() -> Unit): ViewAnimator_ {
 inline fun viewFlipper(f: ViewFlipper_.() -> Unit): ViewFlipper_ {
     val x = ViewFlipper_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -447,8 +418,7 @@ inline fun viewFlipper(f: ViewFlipper_.() -> Unit): ViewFlipper_ {
 inline fun viewSwitcher(f: ViewSwitcher_.() -> Unit): ViewSwitcher_ {
     val x = ViewSwitcher_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -463,8 +433,7 @@ inline fun zoomButton(f: ZoomButton_.() -> Unit): ZoomButton_ {
 inline fun zoomControls(f: ZoomControls_.() -> Unit): ZoomControls_ {
     val x = ZoomControls_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }

@@ -73,10 +73,9 @@ fun appCompatSpinner(f: AppCompatSpinner_.() -> Unit): AppCompatSpinner_ {
     // Container builder: x stays pushed while f runs, so nested builders add themselves to
     // x.children.
     globalViewStack.push(x)
-    x.f()
     // Popped before attaching, otherwise x would be added to its own children. Children are
     // therefore attached before their parent, in call order.
-    globalViewStack.pop()
+    try { x.f() } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -91,8 +90,7 @@ fun appCompatTextView(f: AppCompatTextView_.() -> Unit): AppCompatTextView_ {
 fun linearLayoutCompat(f: LinearLayoutCompat_.() -> Unit): LinearLayoutCompat_ {
     val x = LinearLayoutCompat_()
     globalViewStack.push(x)
-    x.f()
-    globalViewStack.pop()
+    try { x.f() } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -100,8 +98,7 @@ fun linearLayoutCompat(f: LinearLayoutCompat_.() -> Unit): LinearLayoutCompat_ {
 fun searchView(f: SearchView_.() -> Unit): SearchView_ {
     val x = SearchView_()
     globalViewStack.push(x)
-    x.f()
-    globalViewStack.pop()
+    try { x.f() } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -116,8 +113,7 @@ fun switchCompat(f: SwitchCompat_.() -> Unit): SwitchCompat_ {
 fun toolbar(f: Toolbar_.() -> Unit): Toolbar_ {
     val x = Toolbar_()
     globalViewStack.push(x)
-    x.f()
-    globalViewStack.pop()
+    try { x.f() } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }

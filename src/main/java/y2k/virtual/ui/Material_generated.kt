@@ -9,10 +9,9 @@ public inline fun appBarLayout(f: AppBarLayout_.() -> Unit): AppBarLayout_ {
     // While f runs, x is the top of the stack, so every nesting builder called in f adds its view
     // to x.children.
     globalViewStack.push(x)
-    f(x)
     // Pop before attaching, so that lastOrNull() is the enclosing container and not x itself.
     // Swapping these two lines would make x a child of itself.
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     // With an empty stack, x is a root: nothing is attached and the caller keeps the returned x. A
     // parent whose children is null also leaves x unattached. x joins its parent only after f has
     // finished, so siblings keep the order in which their builder calls were made.
@@ -23,8 +22,7 @@ public inline fun appBarLayout(f: AppBarLayout_.() -> Unit): AppBarLayout_ {
 public inline fun collapsingToolbarLayout(f: CollapsingToolbarLayout_.() -> Unit): CollapsingToolbarLayout_ {
     val x = CollapsingToolbarLayout_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -32,8 +30,7 @@ public inline fun collapsingToolbarLayout(f: CollapsingToolbarLayout_.() -> Unit
 public inline fun bottomAppBar(f: BottomAppBar_.() -> Unit): BottomAppBar_ {
     val x = BottomAppBar_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -41,8 +38,7 @@ public inline fun bottomAppBar(f: BottomAppBar_.() -> Unit): BottomAppBar_ {
 public inline fun bottomNavigationItemView(f: BottomNavigationItemView_.() -> Unit): BottomNavigationItemView_ {
     val x = BottomNavigationItemView_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -50,8 +46,7 @@ public inline fun bottomNavigationItemView(f: BottomNavigationItemView_.() -> Un
 public inline fun bottomNavigationMenuView(f: BottomNavigationMenuView_.() -> Unit): BottomNavigationMenuView_ {
     val x = BottomNavigationMenuView_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -59,8 +54,7 @@ public inline fun bottomNavigationMenuView(f: BottomNavigationMenuView_.() -> Un
 public inline fun bottomNavigationView(f: BottomNavigationView_.() -> Unit): BottomNavigationView_ {
     val x = BottomNavigationView_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -77,8 +71,7 @@ public inline fun materialButton(f: MaterialButton_.() -> Unit): MaterialButton_
 public inline fun materialCardView(f: MaterialCardView_.() -> Unit): MaterialCardView_ {
     val x = MaterialCardView_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -95,8 +88,7 @@ public inline fun chip(f: Chip_.() -> Unit): Chip_ {
 public inline fun chipGroup(f: ChipGroup_.() -> Unit): ChipGroup_ {
     val x = ChipGroup_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -104,8 +96,7 @@ public inline fun chipGroup(f: ChipGroup_.() -> Unit): ChipGroup_ {
 public inline fun circularRevealFrameLayout(f: CircularRevealFrameLayout_.() -> Unit): CircularRevealFrameLayout_ {
     val x = CircularRevealFrameLayout_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -113,8 +104,7 @@ public inline fun circularRevealFrameLayout(f: CircularRevealFrameLayout_.() -> 
 public inline fun circularRevealGridLayout(f: CircularRevealGridLayout_.() -> Unit): CircularRevealGridLayout_ {
     val x = CircularRevealGridLayout_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -122,8 +112,7 @@ public inline fun circularRevealGridLayout(f: CircularRevealGridLayout_.() -> Un
 public inline fun circularRevealLinearLayout(f: CircularRevealLinearLayout_.() -> Unit): CircularRevealLinearLayout_ {
     val x = CircularRevealLinearLayout_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -131,8 +120,7 @@ public inline fun circularRevealLinearLayout(f: CircularRevealLinearLayout_.() -
 public inline fun circularRevealRelativeLayout(f: CircularRevealRelativeLayout_.() -> Unit): CircularRevealRelativeLayout_ {
     val x = CircularRevealRelativeLayout_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -140,8 +128,7 @@ public inline fun circularRevealRelativeLayout(f: CircularRevealRelativeLayout_.
 public inline fun circularRevealCardView(f: CircularRevealCardView_.() -> Unit): CircularRevealCardView_ {
     val x = CircularRevealCardView_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -149,8 +136,7 @@ public inline fun circularRevealCardView(f: CircularRevealCardView_.() -> Unit):
 public inline fun circularRevealCoordinatorLayout(f: CircularRevealCoordinatorLayout_.() -> Unit): CircularRevealCoordinatorLayout_ {
     val x = CircularRevealCoordinatorLayout_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -166,8 +152,7 @@ public inline fun floatingActionButton(f: FloatingActionButton_.() -> Unit): Flo
 public inline fun baselineLayout(f: BaselineLayout_.() -> Unit): BaselineLayout_ {
     val x = BaselineLayout_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -183,8 +168,7 @@ public inline fun checkableImageButton(f: CheckableImageButton_.() -> Unit): Che
 public inline fun flowLayout(f: FlowLayout_.() -> Unit): FlowLayout_ {
     val x = FlowLayout_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -192,8 +176,7 @@ public inline fun flowLayout(f: FlowLayout_.() -> Unit): FlowLayout_ {
 public inline fun foregroundLinearLayout(f: ForegroundLinearLayout_.() -> Unit): ForegroundLinearLayout_ {
     val x = ForegroundLinearLayout_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -201,8 +184,7 @@ public inline fun foregroundLinearLayout(f: ForegroundLinearLayout_.() -> Unit):
 public inline fun navigationMenuItemView(f: NavigationMenuItemView_.() -> Unit): NavigationMenuItemView_ {
     val x = NavigationMenuItemView_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -210,8 +192,7 @@ public inline fun navigationMenuItemView(f: NavigationMenuItemView_.() -> Unit):
 public inline fun navigationMenuView(f: NavigationMenuView_.() -> Unit): NavigationMenuView_ {
     val x = NavigationMenuView_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -219,8 +200,7 @@ public inline fun navigationMenuView(f: NavigationMenuView_.() -> Unit): Navigat
 public inline fun scrimInsetsFrameLayout(f: ScrimInsetsFrameLayout_.() -> Unit): ScrimInsetsFrameLayout_ {
     val x = ScrimInsetsFrameLayout_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -236,8 +216,7 @@ public inline fun visibilityAwareImageButton(f: VisibilityAwareImageButton_.() -
 public inline fun navigationView(f: NavigationView_.() -> Unit): NavigationView_ {
     val x = NavigationView_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -245,8 +224,7 @@ public inline fun navigationView(f: NavigationView_.() -> Unit): NavigationView_
 public inline fun snackbarContentLayout(f: SnackbarContentLayout_.() -> Unit): SnackbarContentLayout_ {
     val x = SnackbarContentLayout_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -263,8 +241,7 @@ public inline fun tabItem(f: TabItem_.() -> Unit): TabItem_ {
 public inline fun tabLayout(f: TabLayout_.() -> Unit): TabLayout_ {
     val x = TabLayout_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -281,8 +258,7 @@ public inline fun textInputEditText(f: TextInputEditText_.() -> Unit): TextInput
 public inline fun textInputLayout(f: TextInputLayout_.() -> Unit): TextInputLayout_ {
     val x = TextInputLayout_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -290,8 +266,7 @@ public inline fun textInputLayout(f: TextInputLayout_.() -> Unit): TextInputLayo
 public inline fun transformationChildCard(f: TransformationChildCard_.() -> Unit): TransformationChildCard_ {
     val x = TransformationChildCard_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }
@@ -299,8 +274,7 @@ public inline fun transformationChildCard(f: TransformationChildCard_.() -> Unit
 public inline fun transformationChildLayout(f: TransformationChildLayout_.() -> Unit): TransformationChildLayout_ {
     val x = TransformationChildLayout_()
     globalViewStack.push(x)
-    f(x)
-    globalViewStack.pop()
+    try { f(x) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(x)
     return x
 }

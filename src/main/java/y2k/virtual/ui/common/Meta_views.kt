@@ -9,8 +9,7 @@ fun editableView(f: EditableView_.() -> Unit) = EditableView_().also {
     // Pushed while f runs so nested builders attach here. After the pop, it joins the enclosing
     // node's children, if any.
     globalViewStack.push(it)
-    f(it)
-    globalViewStack.pop()
+    try { f(it) } finally { globalViewStack.pop() }
     globalViewStack.lastOrNull()?.children?.add(it)
 }
 
