@@ -26,97 +26,97 @@ open class TextView_ : View_() {
     var allCaps: Boolean
         @Deprecated(message = "", level = DeprecationLevel.HIDDEN) get() = throw IllegalStateException()
         set(value) = updateProp(value, _allCaps)
-    private val _allCaps = Property<Boolean, TextView>(true, "allCaps", false, TextViewAllCaps1)
+    private val _allCaps = Property<Boolean, TextView>(true, "allCaps", false, TextViewAllCaps)
 
     var autoLinkMask: Int
         @Deprecated(message = "", level = DeprecationLevel.HIDDEN) get() = throw IllegalStateException()
         set(value) = updateProp(value, _autoLinkMask)
-    private val _autoLinkMask = Property<Int, TextView>(true, "autoLinkMask", 0, TextViewAutoLinkMask1)
+    private val _autoLinkMask = Property<Int, TextView>(true, "autoLinkMask", 0, TextViewAutoLinkMask)
 
     var compoundDrawablePadding: Int
         @Deprecated(message = "", level = DeprecationLevel.HIDDEN) get() = throw IllegalStateException()
         set(value) = updateProp(value, _compoundDrawablePadding)
-    private val _compoundDrawablePadding = Property<Int, TextView>(true, "compoundDrawablePadding", 0, TextViewCompoundDrawablePadding1)
+    private val _compoundDrawablePadding = Property<Int, TextView>(true, "compoundDrawablePadding", 0, TextViewCompoundDrawablePadding)
 
     var compoundDrawablesRelativeWithIntrinsicBounds: Quadruple<Int, Int, Int, Int>
         @Deprecated(message = "", level = DeprecationLevel.HIDDEN) get() = throw IllegalStateException()
         set(value) = updateProp(value, _compoundDrawablesRelativeWithIntrinsicBounds)
-    private val _compoundDrawablesRelativeWithIntrinsicBounds = Property<Quadruple<Int, Int, Int, Int>, TextView>(true, "compoundDrawablesRelativeWithIntrinsicBounds", Quadruple(0, 0, 0, 0), TextViewCompoundDrawablesRelativeWithIntrinsicBounds1)
+    private val _compoundDrawablesRelativeWithIntrinsicBounds = Property<Quadruple<Int, Int, Int, Int>, TextView>(true, "compoundDrawablesRelativeWithIntrinsicBounds", Quadruple(0, 0, 0, 0), TextViewCompoundDrawablesRelativeWithIntrinsicBounds)
 
     var compoundDrawablesWithIntrinsicBounds: Quadruple<Int, Int, Int, Int>
         @Deprecated(message = "", level = DeprecationLevel.HIDDEN) get() = throw IllegalStateException()
         set(value) = updateProp(value, _compoundDrawablesWithIntrinsicBounds)
-    private val _compoundDrawablesWithIntrinsicBounds = Property<Quadruple<Int, Int, Int, Int>, TextView>(true, "compoundDrawablesWithIntrinsicBounds", Quadruple(0, 0, 0, 0), TextViewCompoundDrawablesWithIntrinsicBounds1)
+    private val _compoundDrawablesWithIntrinsicBounds = Property<Quadruple<Int, Int, Int, Int>, TextView>(true, "compoundDrawablesWithIntrinsicBounds", Quadruple(0, 0, 0, 0), TextViewCompoundDrawablesWithIntrinsicBounds)
 
     var cursorVisible: Boolean
         @Deprecated(message = "", level = DeprecationLevel.HIDDEN) get() = throw IllegalStateException()
         set(value) = updateProp(value, _cursorVisible)
-    private val _cursorVisible = Property<Boolean, TextView>(true, "cursorVisible", false, TextViewCursorVisible1)
+    private val _cursorVisible = Property<Boolean, TextView>(true, "cursorVisible", false, TextViewCursorVisible)
 
     var customSelectionActionModeCallback: ActionMode.Callback?
         @Deprecated(message = "", level = DeprecationLevel.HIDDEN) get() = throw IllegalStateException()
         set(value) = updateProp(value, _customSelectionActionModeCallback)
     @Transient
-    private val _customSelectionActionModeCallback = Property<ActionMode.Callback?, TextView>(false, "customSelectionActionModeCallback", null, TextViewCustomSelectionActionModeCallback1)
+    private val _customSelectionActionModeCallback = Property<ActionMode.Callback?, TextView>(false, "customSelectionActionModeCallback", null, TextViewCustomSelectionActionModeCallback)
 
     var editableFactory: Editable.Factory?
         @Deprecated(message = "", level = DeprecationLevel.HIDDEN) get() = throw IllegalStateException()
         set(value) = updateProp(value, _editableFactory)
     @Transient
-    private val _editableFactory = Property<Editable.Factory?, TextView>(false, "editableFactory", null, TextViewEditableFactory1)
+    private val _editableFactory = Property<Editable.Factory?, TextView>(false, "editableFactory", null, TextViewEditableFactory)
 
     var elegantTextHeight: Boolean
         @Deprecated(message = "", level = DeprecationLevel.HIDDEN) get() = throw IllegalStateException()
         set(value) = updateProp(value, _elegantTextHeight)
-    private val _elegantTextHeight = Property<Boolean, TextView>(true, "elegantTextHeight", false, TextViewElegantTextHeight1)
+    private val _elegantTextHeight = Property<Boolean, TextView>(true, "elegantTextHeight", false, TextViewElegantTextHeight)
 
     var ellipsize: TextUtils.TruncateAt?
         @Deprecated(message = "", level = DeprecationLevel.HIDDEN) get() = throw IllegalStateException()
         set(value) = updateProp(value, _ellipsize)
     @Transient
-    private val _ellipsize = Property<TextUtils.TruncateAt?, TextView>(false, "ellipsize", null, TextViewEllipsize1)
+    private val _ellipsize = Property<TextUtils.TruncateAt?, TextView>(false, "ellipsize", null, TextViewEllipsize)
 
     var ems: Int
         @Deprecated(message = "", level = DeprecationLevel.HIDDEN) get() = throw IllegalStateException()
         set(value) = updateProp(value, _ems)
-    private val _ems = Property<Int, TextView>(true, "ems", 0, TextViewEms1)
+    private val _ems = Property<Int, TextView>(true, "ems", 0, TextViewEms)
 
     var error: CharSequence?
         @Deprecated(message = "", level = DeprecationLevel.HIDDEN) get() = throw IllegalStateException()
         set(value) = updateProp(value, _error)
-    private val _error = Property<CharSequence?, TextView>(true, "error", null, TextViewError1)
+    private val _error = Property<CharSequence?, TextView>(true, "error", null, TextViewError)
 
     var extractedText: ExtractedText?
         @Deprecated(message = "", level = DeprecationLevel.HIDDEN) get() = throw IllegalStateException()
         set(value) = updateProp(value, _extractedText)
     @Transient
-    private val _extractedText = Property<ExtractedText?, TextView>(false, "extractedText", null, TextViewExtractedText1)
+    private val _extractedText = Property<ExtractedText?, TextView>(false, "extractedText", null, TextViewExtractedText)
 
     var filters: Array<out InputFilter>?
         @Deprecated(message = "", level = DeprecationLevel.HIDDEN) get() = throw IllegalStateException()
         set(value) = updateProp(value, _filters)
     @Transient
-    private val _filters = Property<Array<out InputFilter>?, TextView>(false, "filters", null, TextViewFilters1)
+    private val _filters = Property<Array<out InputFilter>?, TextView>(false, "filters", null, TextViewFilters)
 
     var fontFeatureSettings: String?
         @Deprecated(message = "", level = DeprecationLevel.HIDDEN) get() = throw IllegalStateException()
         set(value) = updateProp(value, _fontFeatureSettings)
-    private val _fontFeatureSettings = Property<String?, TextView>(true, "fontFeatureSettings", null, TextViewFontFeatureSettings1)
+    private val _fontFeatureSettings = Property<String?, TextView>(true, "fontFeatureSettings", null, TextViewFontFeatureSettings)
 
     var freezesText: Boolean
         @Deprecated(message = "", level = DeprecationLevel.HIDDEN) get() = throw IllegalStateException()
         set(value) = updateProp(value, _freezesText)
-    private val _freezesText = Property<Boolean, TextView>(true, "freezesText", false, TextViewFreezesText1)
+    private val _freezesText = Property<Boolean, TextView>(true, "freezesText", false, TextViewFreezesText)
 
     var gravity: Int
         @Deprecated(message = "", level = DeprecationLevel.HIDDEN) get() = throw IllegalStateException()
         set(value) = updateProp(value, _gravity)
-    private val _gravity = Property<Int, TextView>(true, "gravity", 0, TextViewGravity1)
+    private val _gravity = Property<Int, TextView>(true, "gravity", 0, TextViewGravity)
 
     var height: Int
         @Deprecated(message = "", level = DeprecationLevel.HIDDEN) get() = throw IllegalStateException()
         set(value) = updateProp(value, _height)
-    private val _height = Property<Int, TextView>(true, "height", 0, TextViewHeight1)
+    private val _height = Property<Int, TextView>(true, "height", 0, TextViewHeight)
 
     var highlightColor: Int
         @Deprecated(message = "", level = DeprecationLevel.HIDDEN) get() = throw IllegalStateException()

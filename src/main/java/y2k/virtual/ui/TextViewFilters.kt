@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReference
 /**
  * The out projection accepts arrays of InputFilter subtypes; [ marks an array type.
  */
-internal object TextViewFilters1 : FunctionReference(2), (TextView, Array<out InputFilter>?) -> Any? {
+internal object TextViewFilters : FunctionReference(2), (TextView, Array<out InputFilter>?) -> Any? {
     override fun invoke(view: TextView, value: Array<out InputFilter>?) = view.setFilters(value)
     override fun getOwner() = TextView::class
     override val name get() = "setFilters"

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReference
 /**
  * Padding is in pixels, between the text and its compound drawables.
  */
-internal object TextViewCompoundDrawablePadding1 : FunctionReference(2), (TextView, Int) -> Any? {
+internal object TextViewCompoundDrawablePadding : FunctionReference(2), (TextView, Int) -> Any? {
     override fun invoke(view: TextView, value: Int) = view.setCompoundDrawablePadding(value)
     override fun getOwner() = TextView::class
     override val name get() = "setCompoundDrawablePadding"

@@ -3,7 +3,7 @@ package y2k.virtual.ui
 import android.widget.TextView
 import kotlin.jvm.internal.FunctionReference
 
-internal object TextViewError1 : FunctionReference(2), (TextView, CharSequence?) -> Any? {
+internal object TextViewError : FunctionReference(2), (TextView, CharSequence?) -> Any? {
     /**
      * Passing null clears the error; a non-null value shows it.
      */

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReference
 /**
  * FunctionReference(2) declares arity two: the view and the factory, which may be null.
  */
-internal object TextViewEditableFactory1 : FunctionReference(2),
+internal object TextViewEditableFactory : FunctionReference(2),
     (TextView, Editable.Factory?) -> Any? {
     override fun invoke(view: TextView, value: Editable.Factory?) = view.setEditableFactory(value)
     override fun getOwner() = TextView::class

@@ -3,7 +3,7 @@ package y2k.virtual.ui
 import android.widget.TextView
 import kotlin.jvm.internal.FunctionReference
 
-internal object TextViewHeight1 : FunctionReference(2), (TextView, Int) -> Any? {
+internal object TextViewHeight : FunctionReference(2), (TextView, Int) -> Any? {
     /**
      * Height is in pixels and fixes the view at exactly that height.
      */

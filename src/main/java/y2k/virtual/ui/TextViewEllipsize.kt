@@ -4,7 +4,7 @@ import android.text.TextUtils
 import android.widget.TextView
 import kotlin.jvm.internal.FunctionReference
 
-internal object TextViewEllipsize1 : FunctionReference(2), (TextView, TextUtils.TruncateAt?) -> Any? {
+internal object TextViewEllipsize : FunctionReference(2), (TextView, TextUtils.TruncateAt?) -> Any? {
     /**
      * A null value is passed to the platform, where it turns ellipsizing off.
      */

@@ -3,7 +3,7 @@ package y2k.virtual.ui
 import android.widget.TextView
 import kotlin.jvm.internal.FunctionReference
 
-internal object TextViewEms1 : FunctionReference(2), (TextView, Int) -> Any? {
+internal object TextViewEms : FunctionReference(2), (TextView, Int) -> Any? {
     /**
      * Width becomes exactly this many ems of the current text size.
      */

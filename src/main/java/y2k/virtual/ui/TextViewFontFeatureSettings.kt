@@ -3,7 +3,7 @@ package y2k.virtual.ui
 import android.widget.TextView
 import kotlin.jvm.internal.FunctionReference
 
-internal object TextViewFontFeatureSettings1 : FunctionReference(2), (TextView, String?) -> Any? {
+internal object TextViewFontFeatureSettings : FunctionReference(2), (TextView, String?) -> Any? {
     /**
      * Value uses CSS font-feature-settings syntax; null is forwarded unchanged.
      */

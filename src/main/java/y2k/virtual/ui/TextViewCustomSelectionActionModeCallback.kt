@@ -4,7 +4,7 @@ import android.view.ActionMode
 import android.widget.TextView
 import kotlin.jvm.internal.FunctionReference
 
-internal object TextViewCustomSelectionActionModeCallback1 :
+internal object TextViewCustomSelectionActionModeCallback :
     FunctionReference(2), (TextView, ActionMode.Callback?) -> Any? {
     /**
      * A null callback is passed through unchanged.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReference
 /**
  * Value is a bit mask, so several link kinds can be combined.
  */
-internal object TextViewAutoLinkMask1 : FunctionReference(2), (TextView, Int) -> Any? {
+internal object TextViewAutoLinkMask : FunctionReference(2), (TextView, Int) -> Any? {
     override fun invoke(view: TextView, value: Int) = view.setAutoLinkMask(value)
     override fun getOwner() = TextView::class
     override val name get() = "setAutoLinkMask"

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReference
 /**
  * Owner, name and descriptor identify the platform method this reference targets.
  */
-internal object TextViewElegantTextHeight1 : FunctionReference(2), (TextView, Boolean) -> Any? {
+internal object TextViewElegantTextHeight : FunctionReference(2), (TextView, Boolean) -> Any? {
     override fun invoke(view: TextView, value: Boolean) = view.setElegantTextHeight(value)
     override fun getOwner() = TextView::class
     override val name get() = "setElegantTextHeight"

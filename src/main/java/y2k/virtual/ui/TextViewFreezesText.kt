@@ -3,7 +3,7 @@ package y2k.virtual.ui
 import android.widget.TextView
 import kotlin.jvm.internal.FunctionReference
 
-internal object TextViewFreezesText1 : FunctionReference(2), (TextView, Boolean) -> Any? {
+internal object TextViewFreezesText : FunctionReference(2), (TextView, Boolean) -> Any? {
     /**
      * When true, the text is kept in the view's saved instance state.
      */

@@ -4,7 +4,7 @@ import android.view.inputmethod.ExtractedText
 import android.widget.TextView
 import kotlin.jvm.internal.FunctionReference
 
-internal object TextViewExtractedText1 : FunctionReference(2), (TextView, ExtractedText?) -> Any? {
+internal object TextViewExtractedText : FunctionReference(2), (TextView, ExtractedText?) -> Any? {
     override fun invoke(view: TextView, value: ExtractedText?) = view.setExtractedText(value)
     override fun getOwner() = TextView::class
     override val name get() = "setExtractedText"

@@ -3,7 +3,7 @@ package y2k.virtual.ui
 import android.widget.TextView
 import kotlin.jvm.internal.FunctionReference
 
-internal object TextViewCursorVisible1 : FunctionReference(2), (TextView, Boolean) -> Any? {
+internal object TextViewCursorVisible : FunctionReference(2), (TextView, Boolean) -> Any? {
     /**
      * Returns Unit, so the setter fits the (TextView, Boolean) -> Any? type.
      */

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReference
 /**
  * One shared object per setter; references match by owner, name and descriptor.
  */
-internal object TextViewAllCaps1 : FunctionReference(2), (TextView, Boolean) -> Any? {
+internal object TextViewAllCaps : FunctionReference(2), (TextView, Boolean) -> Any? {
     override fun invoke(view: TextView, value: Boolean) = view.setAllCaps(value)
     override fun getOwner() = TextView::class
     override val name get() = "setAllCaps"

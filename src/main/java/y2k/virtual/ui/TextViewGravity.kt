@@ -3,7 +3,7 @@ package y2k.virtual.ui
 import android.widget.TextView
 import kotlin.jvm.internal.FunctionReference
 
-internal object TextViewGravity1 : FunctionReference(2), (TextView, Int) -> Any? {
+internal object TextViewGravity : FunctionReference(2), (TextView, Int) -> Any? {
     /**
      * Value holds android.view.Gravity flags, which may be OR-ed together.
      */
