@@ -11,7 +11,7 @@ import kotlin.reflect.KDeclarationContainer
 internal object ProgressBarIndeterminateDrawableSetter :
     FunctionReference(2),
     Function2<ProgressBar, android.graphics.drawable.Drawable?, Any?> {
-    override fun invoke(p1: ProgressBar, p2: android.graphics.drawable.Drawable?) = p1.setIndeterminateDrawable(p2)
+    override fun invoke(view: ProgressBar, value: android.graphics.drawable.Drawable?) = view.setIndeterminateDrawable(value)
 
     override val name: String get() = "setIndeterminateDrawable"
 

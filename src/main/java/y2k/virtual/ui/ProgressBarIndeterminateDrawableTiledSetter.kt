@@ -11,7 +11,7 @@ import kotlin.reflect.KDeclarationContainer
 internal object ProgressBarIndeterminateDrawableTiledSetter :
     FunctionReference(2),
     Function2<ProgressBar, android.graphics.drawable.Drawable?, Any?> {
-    override fun invoke(p1: ProgressBar, p2: android.graphics.drawable.Drawable?) = p1.setIndeterminateDrawableTiled(p2)
+    override fun invoke(view: ProgressBar, value: android.graphics.drawable.Drawable?) = view.setIndeterminateDrawableTiled(value)
 
     override val name: String get() = "setIndeterminateDrawableTiled"
 

@@ -10,7 +10,7 @@ import kotlin.reflect.KDeclarationContainer
 internal object ProgressBarIndeterminateSetter :
     FunctionReference(2),
     Function2<ProgressBar, Boolean, Any?> {
-    override fun invoke(p1: ProgressBar, p2: Boolean) = p1.setIndeterminate(p2)
+    override fun invoke(view: ProgressBar, value: Boolean) = view.setIndeterminate(value)
 
     override val name: String get() = "setIndeterminate"
 

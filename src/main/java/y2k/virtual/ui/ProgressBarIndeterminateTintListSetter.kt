@@ -11,7 +11,7 @@ import kotlin.reflect.KDeclarationContainer
 internal object ProgressBarIndeterminateTintListSetter :
     FunctionReference(2),
     Function2<ProgressBar, android.content.res.ColorStateList?, Any?> {
-    override fun invoke(p1: ProgressBar, p2: android.content.res.ColorStateList?) = p1.setIndeterminateTintList(p2)
+    override fun invoke(view: ProgressBar, value: android.content.res.ColorStateList?) = view.setIndeterminateTintList(value)
 
     override val name: String get() = "setIndeterminateTintList"
 

@@ -11,7 +11,7 @@ import kotlin.reflect.KDeclarationContainer
 internal object ProgressBarIndeterminateTintModeSetter :
     FunctionReference(2),
     Function2<ProgressBar, android.graphics.PorterDuff.Mode?, Any?> {
-    override fun invoke(p1: ProgressBar, p2: android.graphics.PorterDuff.Mode?) = p1.setIndeterminateTintMode(p2)
+    override fun invoke(view: ProgressBar, value: android.graphics.PorterDuff.Mode?) = view.setIndeterminateTintMode(value)
 
     override val name: String get() = "setIndeterminateTintMode"
 

@@ -11,7 +11,7 @@ import kotlin.reflect.KDeclarationContainer
 internal object ProgressBarInterpolatorSetter :
     FunctionReference(2),
     Function2<ProgressBar, android.view.animation.Interpolator?, Any?> {
-    override fun invoke(p1: ProgressBar, p2: android.view.animation.Interpolator?) = p1.setInterpolator(p2)
+    override fun invoke(view: ProgressBar, value: android.view.animation.Interpolator?) = view.setInterpolator(value)
 
     override val name: String get() = "setInterpolator"
 

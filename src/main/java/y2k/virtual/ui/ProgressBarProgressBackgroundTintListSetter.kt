@@ -11,8 +11,8 @@ import kotlin.reflect.KDeclarationContainer
 internal object ProgressBarProgressBackgroundTintListSetter :
     FunctionReference(2),
     Function2<ProgressBar, android.content.res.ColorStateList?, Any?> {
-    override fun invoke(p1: ProgressBar, p2: android.content.res.ColorStateList?) =
-        p1.setProgressBackgroundTintList(p2)
+    override fun invoke(view: ProgressBar, value: android.content.res.ColorStateList?) =
+        view.setProgressBackgroundTintList(value)
 
     override val name: String get() = "setProgressBackgroundTintList"
 

@@ -11,7 +11,7 @@ import kotlin.reflect.KDeclarationContainer
 internal object ProgressBarProgressDrawableTiledSetter :
     FunctionReference(2),
     Function2<ProgressBar, android.graphics.drawable.Drawable?, Any?> {
-    override fun invoke(p1: ProgressBar, p2: android.graphics.drawable.Drawable?) = p1.setProgressDrawableTiled(p2)
+    override fun invoke(view: ProgressBar, value: android.graphics.drawable.Drawable?) = view.setProgressDrawableTiled(value)
 
     override val name: String get() = "setProgressDrawableTiled"
 

@@ -10,7 +10,7 @@ import kotlin.reflect.KDeclarationContainer
 internal object ProgressBarProgressSetter :
     FunctionReference(2),
     Function2<ProgressBar, Int, Any?> {
-    override fun invoke(p1: ProgressBar, p2: Int) = p1.setProgress(p2)
+    override fun invoke(view: ProgressBar, value: Int) = view.setProgress(value)
 
     override val name: String get() = "setProgress"
 

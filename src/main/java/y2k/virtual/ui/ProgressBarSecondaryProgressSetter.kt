@@ -10,7 +10,7 @@ import kotlin.reflect.KDeclarationContainer
 internal object ProgressBarSecondaryProgressSetter :
     FunctionReference(2),
     Function2<ProgressBar, Int, Any?> {
-    override fun invoke(p1: ProgressBar, p2: Int) = p1.setSecondaryProgress(p2)
+    override fun invoke(view: ProgressBar, value: Int) = view.setSecondaryProgress(value)
 
     override val name: String get() = "setSecondaryProgress"
 

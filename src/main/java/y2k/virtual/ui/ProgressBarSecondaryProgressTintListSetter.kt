@@ -11,8 +11,8 @@ import kotlin.reflect.KDeclarationContainer
 internal object ProgressBarSecondaryProgressTintListSetter :
     FunctionReference(2),
     Function2<ProgressBar, android.content.res.ColorStateList?, Any?> {
-    override fun invoke(p1: ProgressBar, p2: android.content.res.ColorStateList?) =
-        p1.setSecondaryProgressTintList(p2)
+    override fun invoke(view: ProgressBar, value: android.content.res.ColorStateList?) =
+        view.setSecondaryProgressTintList(value)
 
     override val name: String get() = "setSecondaryProgressTintList"
 
