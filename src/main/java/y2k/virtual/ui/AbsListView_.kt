@@ -73,7 +73,7 @@ open class AbsListView_ : AdapterView_<ListAdapter>() {
      * checked state. Only one position is held per node, so a later assignment replaces the
      * earlier pair.
      */
-    private val _itemChecked = Property<Pair<Int, Boolean>, AbsListView>(true, "itemChecked", Pair(0, false), { o, v -> o.setItemChecked(v.first, v.second) })
+    private val _itemChecked = Property<Pair<Int, Boolean>, AbsListView>(true, "itemChecked", Pair(0, false), { view, value -> view.setItemChecked(value.first, value.second) })
 
     @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var multiChoiceModeListener: AbsListView.MultiChoiceModeListener?
@@ -117,7 +117,7 @@ open class AbsListView_ : AdapterView_<ListAdapter>() {
      * The Pair is unpacked into setSelectionFromTop: first is the position, second the offset from
      * the top.
      */
-    private val _selectionFromTop = Property<Pair<Int, Int>, AbsListView>(true, "selectionFromTop", Pair(0, 0), { o, v -> o.setSelectionFromTop(v.first, v.second) })
+    private val _selectionFromTop = Property<Pair<Int, Int>, AbsListView>(true, "selectionFromTop", Pair(0, 0), { view, value -> view.setSelectionFromTop(value.first, value.second) })
 
     @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var selectorInt: Int

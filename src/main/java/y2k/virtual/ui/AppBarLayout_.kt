@@ -23,8 +23,8 @@ open class AppBarLayout_ : LinearLayout_() {
 
     private val _expandedBooleanBoolean = Property<Pair<Boolean, Boolean>, AppBarLayout>(
         true, "expandedBooleanBoolean", false to false
-    ) { a, b ->
-        a.setExpanded(b.first, b.second)
+    ) { view, value ->
+        view.setExpanded(value.first, value.second)
     }
 
     /**

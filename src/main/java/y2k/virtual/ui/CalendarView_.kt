@@ -24,7 +24,7 @@ open class CalendarView_ : FrameLayout_() {
         true,
         "dateLongBooleanBoolean",
         Triple(0L, false, false),
-        { v, s -> v.setDate(s.first, s.second, s.third) }
+        { view, value -> view.setDate(value.first, value.second, value.third) }
     )
 
     var dateLongBooleanBoolean: Triple<Long, Boolean, Boolean>
@@ -43,7 +43,7 @@ open class CalendarView_ : FrameLayout_() {
         true,
         "dateLong",
         0L,
-        { v, s -> v.setDate(s) }
+        { view, value -> view.setDate(value) }
     )
 
     var dateLong: Long
@@ -54,7 +54,7 @@ open class CalendarView_ : FrameLayout_() {
         true,
         "dateTextAppearance",
         0,
-        { v, s -> v.setDateTextAppearance(s) }
+        { view, value -> view.setDateTextAppearance(value) }
     )
 
     var dateTextAppearance: Int
@@ -65,7 +65,7 @@ open class CalendarView_ : FrameLayout_() {
         true,
         "firstDayOfWeek",
         0,
-        { v, s -> v.setFirstDayOfWeek(s) }
+        { view, value -> view.setFirstDayOfWeek(value) }
     )
 
     var firstDayOfWeek: Int
@@ -76,7 +76,7 @@ open class CalendarView_ : FrameLayout_() {
         true,
         "focusedMonthDateColor",
         0,
-        { v, s -> v.setFocusedMonthDateColor(s) }
+        { view, value -> view.setFocusedMonthDateColor(value) }
     )
 
     var focusedMonthDateColor: Int
@@ -90,7 +90,7 @@ open class CalendarView_ : FrameLayout_() {
         true,
         "maxDate",
         0L,
-        { v, s -> v.setMaxDate(s) }
+        { view, value -> view.setMaxDate(value) }
     )
 
     var maxDate: Long
@@ -101,7 +101,7 @@ open class CalendarView_ : FrameLayout_() {
         true,
         "minDate",
         0L,
-        { v, s -> v.setMinDate(s) }
+        { view, value -> view.setMinDate(value) }
     )
 
     var minDate: Long
@@ -113,7 +113,7 @@ open class CalendarView_ : FrameLayout_() {
         false,
         "onDateChangeListener",
         null,
-        { v, s -> v.setOnDateChangeListener(s) }
+        { view, value -> view.setOnDateChangeListener(value) }
     )
 
     var onDateChangeListener: CalendarView.OnDateChangeListener?
@@ -128,7 +128,7 @@ open class CalendarView_ : FrameLayout_() {
         true,
         "selectedDateVerticalBarInt",
         0,
-        { v, s -> v.setSelectedDateVerticalBar(s) }
+        { view, value -> view.setSelectedDateVerticalBar(value) }
     )
 
     var selectedDateVerticalBarInt: Int
@@ -140,7 +140,7 @@ open class CalendarView_ : FrameLayout_() {
         false,
         "selectedDateVerticalBarDrawable",
         null,
-        { v, s -> v.setSelectedDateVerticalBar(s) }
+        { view, value -> view.setSelectedDateVerticalBar(value) }
     )
 
     var selectedDateVerticalBarDrawable: Drawable?
@@ -151,7 +151,7 @@ open class CalendarView_ : FrameLayout_() {
         true,
         "selectedWeekBackgroundColor",
         0,
-        { v, s -> v.setSelectedWeekBackgroundColor(s) }
+        { view, value -> view.setSelectedWeekBackgroundColor(value) }
     )
 
     var selectedWeekBackgroundColor: Int
@@ -162,7 +162,7 @@ open class CalendarView_ : FrameLayout_() {
         true,
         "showWeekNumber",
         false,
-        { v, s -> v.setShowWeekNumber(s) }
+        { view, value -> view.setShowWeekNumber(value) }
     )
 
     var showWeekNumber: Boolean
@@ -173,7 +173,7 @@ open class CalendarView_ : FrameLayout_() {
         true,
         "shownWeekCount",
         0,
-        { v, s -> v.setShownWeekCount(s) }
+        { view, value -> view.setShownWeekCount(value) }
     )
 
     var shownWeekCount: Int
@@ -184,7 +184,7 @@ open class CalendarView_ : FrameLayout_() {
         true,
         "unfocusedMonthDateColor",
         0,
-        { v, s -> v.setUnfocusedMonthDateColor(s) }
+        { view, value -> view.setUnfocusedMonthDateColor(value) }
     )
 
     var unfocusedMonthDateColor: Int
@@ -195,7 +195,7 @@ open class CalendarView_ : FrameLayout_() {
         true,
         "weekDayTextAppearance",
         0,
-        { v, s -> v.setWeekDayTextAppearance(s) }
+        { view, value -> view.setWeekDayTextAppearance(value) }
     )
 
     var weekDayTextAppearance: Int
@@ -206,7 +206,7 @@ open class CalendarView_ : FrameLayout_() {
         true,
         "weekNumberColor",
         0,
-        { v, s -> v.setWeekNumberColor(s) }
+        { view, value -> view.setWeekNumberColor(value) }
     )
 
     var weekNumberColor: Int
@@ -217,7 +217,7 @@ open class CalendarView_ : FrameLayout_() {
         true,
         "weekSeparatorLineColor",
         0,
-        { v, s -> v.setWeekSeparatorLineColor(s) }
+        { view, value -> view.setWeekSeparatorLineColor(value) }
     )
 
     var weekSeparatorLineColor: Int

@@ -9,7 +9,7 @@ open class EditText_ : TextView_() {
     /**
      * Single-offset form that calls setSelection(v), with default 0.
      */
-    private val _selectionInt = Property<Int, EditText>(true, "selectionInt", 0) { a, v -> a.setSelection(v) }
+    private val _selectionInt = Property<Int, EditText>(true, "selectionInt", 0) { view, value -> view.setSelection(value) }
     @get:Deprecated("", level = DeprecationLevel.HIDDEN) var selectionInt: Int
         get() = throw IllegalStateException()
         set(v) { updateProp(v, _selectionInt) }
@@ -18,7 +18,7 @@ open class EditText_ : TextView_() {
      * The pair is applied as setSelection(first, second), so Pair(2, 5) calls setSelection(2, 5).
      * Default is Pair(0, 0).
      */
-    private val _selectionIntInt = Property<Pair<Int, Int>, EditText>(true, "selectionIntInt", Pair(0, 0)) { a, v -> a.setSelection(v.first, v.second) }
+    private val _selectionIntInt = Property<Pair<Int, Int>, EditText>(true, "selectionIntInt", Pair(0, 0)) { view, value -> view.setSelection(value.first, value.second) }
     @get:Deprecated("", level = DeprecationLevel.HIDDEN) var selectionIntInt: Pair<Int, Int>
         get() = throw IllegalStateException()
         set(v) { updateProp(v, _selectionIntInt) }

@@ -66,7 +66,7 @@ open class ExpandableListView_ : ListView_() {
             isDataType = true,
             defaultValue = Pair(0, 0),
             name = "childIndicatorBounds",
-            setter = { a, b -> a.setChildIndicatorBounds(b.first, b.second) }
+            setter = { view, value -> view.setChildIndicatorBounds(value.first, value.second) }
         )
 
     @get:Deprecated("", level = DeprecationLevel.HIDDEN)
@@ -81,7 +81,7 @@ open class ExpandableListView_ : ListView_() {
             isDataType = true,
             defaultValue = Pair(0, 0),
             name = "childIndicatorBoundsRelative",
-            setter = { a, b -> a.setChildIndicatorBoundsRelative(b.first, b.second) }
+            setter = { view, value -> view.setChildIndicatorBoundsRelative(value.first, value.second) }
         )
 
     @get:Deprecated("", level = DeprecationLevel.HIDDEN)
@@ -116,7 +116,7 @@ open class ExpandableListView_ : ListView_() {
             isDataType = true,
             defaultValue = Pair(0, 0),
             name = "indicatorBounds",
-            setter = { a, b -> a.setIndicatorBounds(b.first, b.second) }
+            setter = { view, value -> view.setIndicatorBounds(value.first, value.second) }
         )
 
     @get:Deprecated("", level = DeprecationLevel.HIDDEN)
@@ -135,7 +135,7 @@ open class ExpandableListView_ : ListView_() {
             isDataType = true,
             defaultValue = Pair(0, 0),
             name = "indicatorBoundsRelative",
-            setter = { a, b -> a.setIndicatorBoundsRelative(b.first, b.second) }
+            setter = { view, value -> view.setIndicatorBoundsRelative(value.first, value.second) }
         )
 
     @get:Deprecated("", level = DeprecationLevel.HIDDEN)
@@ -218,7 +218,7 @@ open class ExpandableListView_ : ListView_() {
             isDataType = true,
             defaultValue = Triple(0, 0, false),
             name = "selectedChild",
-            setter = { a, b -> a.setSelectedChild(b.first, b.second, b.third) }
+            setter = { view, value -> view.setSelectedChild(value.first, value.second, value.third) }
         )
 
     @get:Deprecated("", level = DeprecationLevel.HIDDEN)

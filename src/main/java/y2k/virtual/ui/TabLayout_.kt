@@ -52,11 +52,11 @@ open class TabLayout_ : HorizontalScrollView_() {
      */
     private val _scrollPosition = Property(
         true, "scrollPosition", Triple(0, 0f, false),
-        { a: TabLayout, b: Triple<Int, Float, Boolean> ->
-            a.setScrollPosition(
-                b.first,
-                b.second,
-                b.third
+        { view: TabLayout, value: Triple<Int, Float, Boolean> ->
+            view.setScrollPosition(
+                value.first,
+                value.second,
+                value.third
             )
         }
     )
@@ -218,7 +218,7 @@ open class TabLayout_ : HorizontalScrollView_() {
      */
     private val _tabTextColorsIntInt = Property(
         true, "tabTextColorsIntInt", Pair(0, 0),
-        { a: TabLayout, b: Pair<Int, Int> -> a.setTabTextColors(b.first, b.second) }
+        { view: TabLayout, value: Pair<Int, Int> -> view.setTabTextColors(value.first, value.second) }
     )
 
     var unboundedRipple: Boolean

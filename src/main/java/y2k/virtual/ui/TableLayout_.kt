@@ -21,7 +21,7 @@ open class TableLayout_ : LinearLayout_() {
     /**
      * The pair is column index then flag, so 2 to true calls setColumnCollapsed(2, true).
      */
-    private val _columnCollapsed = Property<Pair<Int, Boolean>, TableLayout>(true, "columnCollapsed", 0 to false) { a, b -> (a).setColumnCollapsed(b.first, b.second) }
+    private val _columnCollapsed = Property<Pair<Int, Boolean>, TableLayout>(true, "columnCollapsed", 0 to false) { view, value -> view.setColumnCollapsed(value.first, value.second) }
 
     @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var columnShrinkable: Pair<Int, Boolean>
@@ -34,7 +34,7 @@ open class TableLayout_ : LinearLayout_() {
      * Same pair shape as columnCollapsed: first the column index, second whether that column may
      * shrink.
      */
-    private val _columnShrinkable = Property<Pair<Int, Boolean>, TableLayout>(true, "columnShrinkable", 0 to false) { a, b -> (a).setColumnShrinkable(b.first, b.second) }
+    private val _columnShrinkable = Property<Pair<Int, Boolean>, TableLayout>(true, "columnShrinkable", 0 to false) { view, value -> view.setColumnShrinkable(value.first, value.second) }
 
     @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var columnStretchable: Pair<Int, Boolean>
@@ -46,7 +46,7 @@ open class TableLayout_ : LinearLayout_() {
     /**
      * Same pair shape: 1 to true lets column 1 stretch into spare width.
      */
-    private val _columnStretchable = Property<Pair<Int, Boolean>, TableLayout>(true, "columnStretchable", 0 to false) { a, b -> (a).setColumnStretchable(b.first, b.second) }
+    private val _columnStretchable = Property<Pair<Int, Boolean>, TableLayout>(true, "columnStretchable", 0 to false) { view, value -> view.setColumnStretchable(value.first, value.second) }
 
     @get:Deprecated("", level = DeprecationLevel.HIDDEN)
     var shrinkAllColumns: Boolean

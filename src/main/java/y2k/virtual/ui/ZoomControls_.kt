@@ -24,8 +24,8 @@ open class ZoomControls_ : LinearLayout_() {
      * The lambda applies the stored value to the real ZoomControls. Enabled flags start as true
      * here; zoomSpeed below starts at 0L.
      */
-    private val _isZoomInEnabled = Property<Boolean, ZoomControls>(true, "isZoomInEnabled", false) { a, b ->
-        a.setIsZoomInEnabled(b)
+    private val _isZoomInEnabled = Property<Boolean, ZoomControls>(true, "isZoomInEnabled", false) { view, value ->
+        view.setIsZoomInEnabled(value)
     }
 
     var isZoomOutEnabled: Boolean
@@ -34,8 +34,8 @@ open class ZoomControls_ : LinearLayout_() {
         set(value) {
             updateProp(value, _isZoomOutEnabled)
         }
-    private val _isZoomOutEnabled = Property<Boolean, ZoomControls>(true, "isZoomOutEnabled", false) { a, b ->
-        a.setIsZoomOutEnabled(b)
+    private val _isZoomOutEnabled = Property<Boolean, ZoomControls>(true, "isZoomOutEnabled", false) { view, value ->
+        view.setIsZoomOutEnabled(value)
     }
 
     var onZoomInClickListener: View.OnClickListener?
@@ -46,8 +46,8 @@ open class ZoomControls_ : LinearLayout_() {
         }
 
     @Transient
-    private val _onZoomInClickListener = Property<View.OnClickListener?, ZoomControls>(false, "onZoomInClickListener", null) { a, b ->
-        a.setOnZoomInClickListener(b)
+    private val _onZoomInClickListener = Property<View.OnClickListener?, ZoomControls>(false, "onZoomInClickListener", null) { view, value ->
+        view.setOnZoomInClickListener(value)
     }
 
     var onZoomOutClickListener: View.OnClickListener?
@@ -58,8 +58,8 @@ open class ZoomControls_ : LinearLayout_() {
         }
 
     @Transient
-    private val _onZoomOutClickListener = Property<View.OnClickListener?, ZoomControls>(false, "onZoomOutClickListener", null) { a, b ->
-        a.setOnZoomOutClickListener(b)
+    private val _onZoomOutClickListener = Property<View.OnClickListener?, ZoomControls>(false, "onZoomOutClickListener", null) { view, value ->
+        view.setOnZoomOutClickListener(value)
     }
 
     var zoomSpeed: Long
@@ -68,7 +68,7 @@ open class ZoomControls_ : LinearLayout_() {
         set(value) {
             updateProp(value, _zoomSpeed)
         }
-    private val _zoomSpeed = Property<Long, ZoomControls>(true, "zoomSpeed", 0L) { a, b ->
-        a.setZoomSpeed(b)
+    private val _zoomSpeed = Property<Long, ZoomControls>(true, "zoomSpeed", 0L) { view, value ->
+        view.setZoomSpeed(value)
     }
 }

@@ -21,8 +21,8 @@ open class EditableView_ : ViewGroup_() {
         set(value) {
             updateProp(value, _text)
         }
-    private val _text = Property<CharSequence?, EditableView>(true, "text", null) { a, b ->
-        a.setText(b)
+    private val _text = Property<CharSequence?, EditableView>(true, "text", null) { view, value ->
+        view.setText(value)
     }
 
     var onTextChanged: ((CharSequence) -> Unit)?
@@ -37,7 +37,7 @@ open class EditableView_ : ViewGroup_() {
      */
     @Transient
     private val _onTextChanged =
-        Property<((CharSequence) -> Unit)?, EditableView>(false, "onTextChanged", null) { a, b ->
-            a.setOnTextChanged(b)
+        Property<((CharSequence) -> Unit)?, EditableView>(false, "onTextChanged", null) { view, value ->
+            view.setOnTextChanged(value)
         }
 }
