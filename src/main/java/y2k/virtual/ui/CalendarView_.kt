@@ -20,7 +20,7 @@ open class CalendarView_ : FrameLayout_() {
      * Triple maps to setDate(date, animate, center). For example, Triple(millis, true, false)
      * scrolls to the date with animation but does not center it.
      */
-    private val _dateLongBooleanBoolean_ = Property<Triple<Long, Boolean, Boolean>, CalendarView>(
+    private val _dateLongBooleanBoolean = Property<Triple<Long, Boolean, Boolean>, CalendarView>(
         true,
         "dateLongBooleanBoolean",
         Triple(0L, false, false),
@@ -33,13 +33,13 @@ open class CalendarView_ : FrameLayout_() {
          * assigned but never read back.
          */
         @Deprecated("", level = DeprecationLevel.HIDDEN) get() = throw IllegalStateException()
-        set(v) = updateProp(this, v, _dateLongBooleanBoolean_)
+        set(v) = updateProp(this, v, _dateLongBooleanBoolean)
 
     /**
      * Writes the same view date as dateLongBooleanBoolean, using the platform's default scrolling
      * behaviour.
      */
-    private val _dateLong_ = Property<Long, CalendarView>(
+    private val _dateLong = Property<Long, CalendarView>(
         true,
         "dateLong",
         0L,
@@ -48,9 +48,9 @@ open class CalendarView_ : FrameLayout_() {
 
     var dateLong: Long
         @Deprecated("", level = DeprecationLevel.HIDDEN) get() = throw IllegalStateException()
-        set(v) = updateProp(this, v, _dateLong_)
+        set(v) = updateProp(this, v, _dateLong)
 
-    private val _dateTextAppearance_ = Property<Int, CalendarView>(
+    private val _dateTextAppearance = Property<Int, CalendarView>(
         true,
         "dateTextAppearance",
         0,
@@ -59,9 +59,9 @@ open class CalendarView_ : FrameLayout_() {
 
     var dateTextAppearance: Int
         @Deprecated("", level = DeprecationLevel.HIDDEN) get() = throw IllegalStateException()
-        set(v) = updateProp(this, v, _dateTextAppearance_)
+        set(v) = updateProp(this, v, _dateTextAppearance)
 
-    private val _firstDayOfWeek_ = Property<Int, CalendarView>(
+    private val _firstDayOfWeek = Property<Int, CalendarView>(
         true,
         "firstDayOfWeek",
         0,
@@ -70,9 +70,9 @@ open class CalendarView_ : FrameLayout_() {
 
     var firstDayOfWeek: Int
         @Deprecated("", level = DeprecationLevel.HIDDEN) get() = throw IllegalStateException()
-        set(v) = updateProp(this, v, _firstDayOfWeek_)
+        set(v) = updateProp(this, v, _firstDayOfWeek)
 
-    private val _focusedMonthDateColor_ = Property<Int, CalendarView>(
+    private val _focusedMonthDateColor = Property<Int, CalendarView>(
         true,
         "focusedMonthDateColor",
         0,
@@ -81,12 +81,12 @@ open class CalendarView_ : FrameLayout_() {
 
     var focusedMonthDateColor: Int
         @Deprecated("", level = DeprecationLevel.HIDDEN) get() = throw IllegalStateException()
-        set(v) = updateProp(this, v, _focusedMonthDateColor_)
+        set(v) = updateProp(this, v, _focusedMonthDateColor)
 
     /**
      * Bound is in milliseconds since the epoch, like minDate.
      */
-    private val _maxDate_ = Property<Long, CalendarView>(
+    private val _maxDate = Property<Long, CalendarView>(
         true,
         "maxDate",
         0L,
@@ -95,9 +95,9 @@ open class CalendarView_ : FrameLayout_() {
 
     var maxDate: Long
         @Deprecated("", level = DeprecationLevel.HIDDEN) get() = throw IllegalStateException()
-        set(v) = updateProp(this, v, _maxDate_)
+        set(v) = updateProp(this, v, _maxDate)
 
-    private val _minDate_ = Property<Long, CalendarView>(
+    private val _minDate = Property<Long, CalendarView>(
         true,
         "minDate",
         0L,
@@ -106,10 +106,10 @@ open class CalendarView_ : FrameLayout_() {
 
     var minDate: Long
         @Deprecated("", level = DeprecationLevel.HIDDEN) get() = throw IllegalStateException()
-        set(v) = updateProp(this, v, _minDate_)
+        set(v) = updateProp(this, v, _minDate)
 
     @Transient
-    private val _onDateChangeListener_ = Property<CalendarView.OnDateChangeListener?, CalendarView>(
+    private val _onDateChangeListener = Property<CalendarView.OnDateChangeListener?, CalendarView>(
         false,
         "onDateChangeListener",
         null,
@@ -118,13 +118,13 @@ open class CalendarView_ : FrameLayout_() {
 
     var onDateChangeListener: CalendarView.OnDateChangeListener?
         @Deprecated("", level = DeprecationLevel.HIDDEN) get() = throw IllegalStateException()
-        set(v) = updateProp(this, v, _onDateChangeListener_)
+        set(v) = updateProp(this, v, _onDateChangeListener)
 
     /**
      * Takes a resource id and calls the int overload of setSelectedDateVerticalBar. It writes the
      * same bar as selectedDateVerticalBarDrawable.
      */
-    private val _selectedDateVerticalBarInt_ = Property<Int, CalendarView>(
+    private val _selectedDateVerticalBarInt = Property<Int, CalendarView>(
         true,
         "selectedDateVerticalBarInt",
         0,
@@ -133,10 +133,10 @@ open class CalendarView_ : FrameLayout_() {
 
     var selectedDateVerticalBarInt: Int
         @Deprecated("", level = DeprecationLevel.HIDDEN) get() = throw IllegalStateException()
-        set(v) = updateProp(this, v, _selectedDateVerticalBarInt_)
+        set(v) = updateProp(this, v, _selectedDateVerticalBarInt)
 
     @Transient
-    private val _selectedDateVerticalBarDrawable_ = Property<Drawable?, CalendarView>(
+    private val _selectedDateVerticalBarDrawable = Property<Drawable?, CalendarView>(
         false,
         "selectedDateVerticalBarDrawable",
         null,
@@ -145,9 +145,9 @@ open class CalendarView_ : FrameLayout_() {
 
     var selectedDateVerticalBarDrawable: Drawable?
         @Deprecated("", level = DeprecationLevel.HIDDEN) get() = throw IllegalStateException()
-        set(v) = updateProp(this, v, _selectedDateVerticalBarDrawable_)
+        set(v) = updateProp(this, v, _selectedDateVerticalBarDrawable)
 
-    private val _selectedWeekBackgroundColor_ = Property<Int, CalendarView>(
+    private val _selectedWeekBackgroundColor = Property<Int, CalendarView>(
         true,
         "selectedWeekBackgroundColor",
         0,
@@ -156,9 +156,9 @@ open class CalendarView_ : FrameLayout_() {
 
     var selectedWeekBackgroundColor: Int
         @Deprecated("", level = DeprecationLevel.HIDDEN) get() = throw IllegalStateException()
-        set(v) = updateProp(this, v, _selectedWeekBackgroundColor_)
+        set(v) = updateProp(this, v, _selectedWeekBackgroundColor)
 
-    private val _showWeekNumber_ = Property<Boolean, CalendarView>(
+    private val _showWeekNumber = Property<Boolean, CalendarView>(
         true,
         "showWeekNumber",
         false,
@@ -167,9 +167,9 @@ open class CalendarView_ : FrameLayout_() {
 
     var showWeekNumber: Boolean
         @Deprecated("", level = DeprecationLevel.HIDDEN) get() = throw IllegalStateException()
-        set(v) = updateProp(this, v, _showWeekNumber_)
+        set(v) = updateProp(this, v, _showWeekNumber)
 
-    private val _shownWeekCount_ = Property<Int, CalendarView>(
+    private val _shownWeekCount = Property<Int, CalendarView>(
         true,
         "shownWeekCount",
         0,
@@ -178,9 +178,9 @@ open class CalendarView_ : FrameLayout_() {
 
     var shownWeekCount: Int
         @Deprecated("", level = DeprecationLevel.HIDDEN) get() = throw IllegalStateException()
-        set(v) = updateProp(this, v, _shownWeekCount_)
+        set(v) = updateProp(this, v, _shownWeekCount)
 
-    private val _unfocusedMonthDateColor_ = Property<Int, CalendarView>(
+    private val _unfocusedMonthDateColor = Property<Int, CalendarView>(
         true,
         "unfocusedMonthDateColor",
         0,
@@ -189,9 +189,9 @@ open class CalendarView_ : FrameLayout_() {
 
     var unfocusedMonthDateColor: Int
         @Deprecated("", level = DeprecationLevel.HIDDEN) get() = throw IllegalStateException()
-        set(v) = updateProp(this, v, _unfocusedMonthDateColor_)
+        set(v) = updateProp(this, v, _unfocusedMonthDateColor)
 
-    private val _weekDayTextAppearance_ = Property<Int, CalendarView>(
+    private val _weekDayTextAppearance = Property<Int, CalendarView>(
         true,
         "weekDayTextAppearance",
         0,
@@ -200,9 +200,9 @@ open class CalendarView_ : FrameLayout_() {
 
     var weekDayTextAppearance: Int
         @Deprecated("", level = DeprecationLevel.HIDDEN) get() = throw IllegalStateException()
-        set(v) = updateProp(this, v, _weekDayTextAppearance_)
+        set(v) = updateProp(this, v, _weekDayTextAppearance)
 
-    private val _weekNumberColor_ = Property<Int, CalendarView>(
+    private val _weekNumberColor = Property<Int, CalendarView>(
         true,
         "weekNumberColor",
         0,
@@ -211,9 +211,9 @@ open class CalendarView_ : FrameLayout_() {
 
     var weekNumberColor: Int
         @Deprecated("", level = DeprecationLevel.HIDDEN) get() = throw IllegalStateException()
-        set(v) = updateProp(this, v, _weekNumberColor_)
+        set(v) = updateProp(this, v, _weekNumberColor)
 
-    private val _weekSeparatorLineColor_ = Property<Int, CalendarView>(
+    private val _weekSeparatorLineColor = Property<Int, CalendarView>(
         true,
         "weekSeparatorLineColor",
         0,
@@ -222,5 +222,5 @@ open class CalendarView_ : FrameLayout_() {
 
     var weekSeparatorLineColor: Int
         @Deprecated("", level = DeprecationLevel.HIDDEN) get() = throw IllegalStateException()
-        set(v) = updateProp(this, v, _weekSeparatorLineColor_)
+        set(v) = updateProp(this, v, _weekSeparatorLineColor)
 }
