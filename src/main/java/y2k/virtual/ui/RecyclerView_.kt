@@ -139,7 +139,6 @@ open class RecyclerView_ : ViewGroup_() {
      * applied inside this method.
      */
     override fun createEmpty(context: Context): RecyclerView {
-        val view = RecyclerView(context)
-        return view
+        return RecyclerView(context)
     }
 }

@@ -246,8 +246,7 @@ open class TabLayout_ : HorizontalScrollView_() {
      * Builds a bare widget from the context alone, with no XML attributes, so every configured
      * value must come through the Property setters above.
      */
-    override fun createEmpty(context: Context): com.google.android.material.tabs.TabLayout {
-        val android_widget_Toast = com.google.android.material.tabs.TabLayout(context)
-        return android_widget_Toast
+    override fun createEmpty(context: Context): TabLayout {
+        return TabLayout(context)
     }
 }
