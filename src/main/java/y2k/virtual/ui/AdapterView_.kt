@@ -27,7 +27,7 @@ open class AdapterView_<T : Adapter> : ViewGroup_() {
      */
     @Transient
     private val _adapter = Property<T?, AdapterView<Adapter>>(
-        false, "adapter", null as T?
+        false, "adapter", null
     ) { view, value ->
         view.adapter = value
     }
@@ -40,7 +40,7 @@ open class AdapterView_<T : Adapter> : ViewGroup_() {
 
     @Transient
     private val _emptyView = Property<View?, AdapterView<Adapter>>(
-        false, "emptyView", null as View?
+        false, "emptyView", null
     ) { view, value ->
         view.emptyView = value
     }
@@ -52,7 +52,7 @@ open class AdapterView_<T : Adapter> : ViewGroup_() {
 
     @Transient
     private val _onItemClickListener = Property<AdapterView.OnItemClickListener?, AdapterView<Adapter>>(
-        false, "onItemClickListener", null as AdapterView.OnItemClickListener?
+        false, "onItemClickListener", null
     ) { view, value ->
         view.onItemClickListener = value
     }
@@ -64,7 +64,7 @@ open class AdapterView_<T : Adapter> : ViewGroup_() {
 
     @Transient
     private val _onItemLongClickListener = Property<AdapterView.OnItemLongClickListener?, AdapterView<Adapter>>(
-        false, "onItemLongClickListener", null as AdapterView.OnItemLongClickListener?
+        false, "onItemLongClickListener", null
     ) { view, value ->
         view.onItemLongClickListener = value
     }
@@ -76,7 +76,7 @@ open class AdapterView_<T : Adapter> : ViewGroup_() {
 
     @Transient
     private val _onItemSelectedListener = Property<AdapterView.OnItemSelectedListener?, AdapterView<Adapter>>(
-        false, "onItemSelectedListener", null as AdapterView.OnItemSelectedListener?
+        false, "onItemSelectedListener", null
     ) { view, value ->
         view.onItemSelectedListener = value
     }

@@ -33,7 +33,7 @@ open class CircularRevealLinearLayout_ : LinearLayout_(){
      * The only data-type property here; it starts at 0, not null, because the color is a
      * non-null Int.
      */
-    private val  _circularRevealScrimColor = Property(isDataType = true, name = "circularRevealScrimColor", defaultValue = 0 as Int, setter = CircularRevealLinearLayout::setCircularRevealScrimColor)
+    private val  _circularRevealScrimColor = Property(isDataType = true, name = "circularRevealScrimColor", defaultValue = 0, setter = CircularRevealLinearLayout::setCircularRevealScrimColor)
 	
     var circularRevealOverlayDrawable:Drawable?
         @Deprecated("", level = DeprecationLevel.HIDDEN)

@@ -33,7 +33,7 @@ open class CircularRevealRelativeLayout_ : RelativeLayout_(){
      * Unlike revealInfo and the overlay drawable, this property is a data type; its default value is
      * 0 because the type is a non-null Int.
      */
-    private val  _circularRevealScrimColor = Property(isDataType = true, name = "circularRevealScrimColor", defaultValue = 0 as Int, setter = CircularRevealRelativeLayout::setCircularRevealScrimColor)
+    private val  _circularRevealScrimColor = Property(isDataType = true, name = "circularRevealScrimColor", defaultValue = 0, setter = CircularRevealRelativeLayout::setCircularRevealScrimColor)
 	
     var circularRevealOverlayDrawable:Drawable?
         @Deprecated("", level = DeprecationLevel.HIDDEN)

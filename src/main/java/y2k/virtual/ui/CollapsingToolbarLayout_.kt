@@ -149,7 +149,7 @@ open class CollapsingToolbarLayout_ : FrameLayout_() {
    * The default is written as a Long so the property's value type matches the Long parameter of
    * setScrimAnimationDuration; a bare 0 would infer Int.
    */
-  private val _scrimAnimationDuration = Property(true, "scrimAnimationDuration", 0.toLong(), CollapsingToolbarLayout::setScrimAnimationDuration)
+  private val _scrimAnimationDuration = Property(true, "scrimAnimationDuration", 0L, CollapsingToolbarLayout::setScrimAnimationDuration)
 
   var expandedTitleMarginStart: Int
     @Deprecated("", level = DeprecationLevel.HIDDEN)
