@@ -28,11 +28,11 @@ open class CircularRevealFrameLayout_ : FrameLayout_() {
 
     @Transient
     private val _circularRevealOverlayDrawable =
-        Property<Drawable?, com.google.android.material.circularreveal.CircularRevealFrameLayout>(
+        Property<Drawable?, CircularRevealFrameLayout>(
             false,
             "circularRevealOverlayDrawable",
             null,
-            com.google.android.material.circularreveal.CircularRevealFrameLayout::setCircularRevealOverlayDrawable,
+            CircularRevealFrameLayout::setCircularRevealOverlayDrawable,
         )
 
     var circularRevealScrimColor: Int
@@ -41,11 +41,11 @@ open class CircularRevealFrameLayout_ : FrameLayout_() {
         set(value) = updateProp(value, _circularRevealScrimColor)
 
     private val _circularRevealScrimColor =
-        Property<Int, com.google.android.material.circularreveal.CircularRevealFrameLayout>(
+        Property<Int, CircularRevealFrameLayout>(
             true,
             "circularRevealScrimColor",
             0,
-            com.google.android.material.circularreveal.CircularRevealFrameLayout::setCircularRevealScrimColor,
+            CircularRevealFrameLayout::setCircularRevealScrimColor,
         )
 
     var revealInfo: RevealInfo?
@@ -55,10 +55,10 @@ open class CircularRevealFrameLayout_ : FrameLayout_() {
 
     @Transient
     private val _revealInfo =
-        Property<RevealInfo?, com.google.android.material.circularreveal.CircularRevealFrameLayout>(
+        Property<RevealInfo?, CircularRevealFrameLayout>(
             false,
             "revealInfo",
             null,
-            com.google.android.material.circularreveal.CircularRevealFrameLayout::setRevealInfo,
+            CircularRevealFrameLayout::setRevealInfo,
         )
 }

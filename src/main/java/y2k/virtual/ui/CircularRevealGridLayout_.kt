@@ -27,11 +27,11 @@ open class CircularRevealGridLayout_ : GridLayout_() {
 
     @Transient
     private val _circularRevealOverlayDrawable =
-        Property<Drawable?, com.google.android.material.circularreveal.CircularRevealGridLayout>(
+        Property<Drawable?, CircularRevealGridLayout>(
             false,
             "circularRevealOverlayDrawable",
             null,
-            com.google.android.material.circularreveal.CircularRevealGridLayout::setCircularRevealOverlayDrawable,
+            CircularRevealGridLayout::setCircularRevealOverlayDrawable,
         )
 
     var circularRevealScrimColor: Int
@@ -40,11 +40,11 @@ open class CircularRevealGridLayout_ : GridLayout_() {
         set(value) = updateProp(value, _circularRevealScrimColor)
 
     private val _circularRevealScrimColor =
-        Property<Int, com.google.android.material.circularreveal.CircularRevealGridLayout>(
+        Property<Int, CircularRevealGridLayout>(
             true,
             "circularRevealScrimColor",
             0,
-            com.google.android.material.circularreveal.CircularRevealGridLayout::setCircularRevealScrimColor,
+            CircularRevealGridLayout::setCircularRevealScrimColor,
         )
 
     var revealInfo: RevealInfo?
@@ -54,10 +54,10 @@ open class CircularRevealGridLayout_ : GridLayout_() {
 
     @Transient
     private val _revealInfo =
-        Property<RevealInfo?, com.google.android.material.circularreveal.CircularRevealGridLayout>(
+        Property<RevealInfo?, CircularRevealGridLayout>(
             false,
             "revealInfo",
             null,
-            com.google.android.material.circularreveal.CircularRevealGridLayout::setRevealInfo,
+            CircularRevealGridLayout::setRevealInfo,
         )
 }

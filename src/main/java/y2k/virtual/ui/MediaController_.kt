@@ -7,8 +7,8 @@ import android.widget.MediaController
 @VirtualNodeMarker
 open class MediaController_ : FrameLayout_() {
 
-    override fun createEmpty(context: Context): android.widget.MediaController {
-        return android.widget.MediaController(context)
+    override fun createEmpty(context: Context): MediaController {
+        return MediaController(context)
     }
 
     // Props are write-only: reading is hidden and always throws
@@ -27,7 +27,7 @@ open class MediaController_ : FrameLayout_() {
         false,
         ::anchorView.name,
         null,
-        android.widget.MediaController::setAnchorView
+        MediaController::setAnchorView
     )
 
     @Transient
@@ -35,6 +35,6 @@ open class MediaController_ : FrameLayout_() {
         false,
         ::mediaPlayer.name,
         null,
-        android.widget.MediaController::setMediaPlayer
+        MediaController::setMediaPlayer
     )
 }

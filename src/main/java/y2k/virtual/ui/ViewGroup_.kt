@@ -72,7 +72,7 @@ open class ViewGroup_ : View_() {
      * Nullable object properties, like this controller, pass false as the first argument and null
      * as the default. The Boolean and Int properties all pass true.
      */
-    private val _layoutAnimation = Property<android.view.animation.LayoutAnimationController?, ViewGroup>(false, "layoutAnimation", null, ViewGroup::setLayoutAnimation)
+    private val _layoutAnimation = Property<LayoutAnimationController?, ViewGroup>(false, "layoutAnimation", null, ViewGroup::setLayoutAnimation)
 
     // public android.view.animation.Animation.AnimationListener layoutAnimationListener
     var layoutAnimationListener: Animation.AnimationListener?
@@ -82,7 +82,7 @@ open class ViewGroup_ : View_() {
      * Listener properties follow the same nullable pattern, so assigning null goes through
      * updateProp like any other value.
      */
-    private val _layoutAnimationListener = Property<android.view.animation.Animation.AnimationListener?, ViewGroup>(false, "layoutAnimationListener", null, ViewGroup::setLayoutAnimationListener)
+    private val _layoutAnimationListener = Property<Animation.AnimationListener?, ViewGroup>(false, "layoutAnimationListener", null, ViewGroup::setLayoutAnimationListener)
 
     // public int layoutMode
     var layoutMode: Int
@@ -94,7 +94,7 @@ open class ViewGroup_ : View_() {
     var layoutTransition: LayoutTransition?
         @Deprecated(message = "", level = DeprecationLevel.HIDDEN) get() = throw IllegalStateException()
         set(value) = updateProp(value, _layoutTransition)
-    private val _layoutTransition = Property<android.animation.LayoutTransition?, ViewGroup>(false, "layoutTransition", null, ViewGroup::setLayoutTransition)
+    private val _layoutTransition = Property<LayoutTransition?, ViewGroup>(false, "layoutTransition", null, ViewGroup::setLayoutTransition)
 
     // public boolean motionEventSplittingEnabled
     var motionEventSplittingEnabled: Boolean
@@ -106,7 +106,7 @@ open class ViewGroup_ : View_() {
     var onHierarchyChangeListener: ViewGroup.OnHierarchyChangeListener?
         @Deprecated(message = "", level = DeprecationLevel.HIDDEN) get() = throw IllegalStateException()
         set(value) = updateProp(value, _onHierarchyChangeListener)
-    private val _onHierarchyChangeListener = Property<android.view.ViewGroup.OnHierarchyChangeListener?, ViewGroup>(false, "onHierarchyChangeListener", null, ViewGroup::setOnHierarchyChangeListener)
+    private val _onHierarchyChangeListener = Property<ViewGroup.OnHierarchyChangeListener?, ViewGroup>(false, "onHierarchyChangeListener", null, ViewGroup::setOnHierarchyChangeListener)
 
     // public int persistentDrawingCache
     var persistentDrawingCache: Int
