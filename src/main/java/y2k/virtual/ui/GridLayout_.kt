@@ -58,13 +58,10 @@ open class GridLayout_ : ViewGroup_() {
         get() = throw IllegalStateException()
         set(value) = updateProp(value, _orientation)
 
-    /**
-     * The 0 passed here equals GridLayout.HORIZONTAL.
-     */
     private val _orientation = Property<Int, GridLayout>(
         true,
         "orientation",
-        0,
+        GridLayout.HORIZONTAL,
         GridLayout::setOrientation
     )
 

@@ -14,6 +14,6 @@ fun editableView(f: EditableView_.() -> Unit) = EditableView_().also {
 }
 
 fun LinearLayout_.fillHorizontal(f: () -> View_) {
-    // -2 is WRAP_CONTENT for both sizes. Weight 1 takes the remaining space.
-    f().layoutParams = LinearLayout.LayoutParams(-2, -2, 1.0f)
+    // Weight 1 takes the remaining space.
+    f().layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1.0f)
 }
