@@ -21,7 +21,7 @@ open class ZoomControls_ : LinearLayout_() {
             updateProp(value, _isZoomInEnabled)
         }
     /**
-     * The lambda applies the stored value to the real ZoomControls. Enabled flags start as true
+     * The lambda applies the stored value to the real ZoomControls. Enabled flags start as false
      * here; zoomSpeed below starts at 0L.
      */
     private val _isZoomInEnabled = Property<Boolean, ZoomControls>(true, "isZoomInEnabled", false) { view, value ->
